@@ -1,0 +1,48 @@
+package app.clean.ui;
+
+import app.files.FileTask;
+import app.files.FileViewModel;
+import app.files.VerifyAccessCoroutine;
+import app.state.HolderState;
+
+/**
+ * Deferred action whose variant sets the type of target and the result returned.
+ */
+public final class ActionRunner implements z2.a_2 {
+
+  public final int variant;
+
+  public final Object target;
+
+  public ActionRunner(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
+  }
+
+  @Override
+  public final Object c() {
+    switch (variant) {
+      case 0: {
+        HolderState state = (HolderState) target;
+        // Three levels: 1 if not primary, 2 if primary only, 3 if both are set.
+        return state.primary ? (state.secondary ? 3 : 2) : 1;
+      }
+      case 1: {
+        ((ActionTarget) target).c();
+        return m2.n_2.a;
+      }
+      case 2: {
+        FileViewModel viewModel = (FileViewModel) target;
+        viewModel.getClass();
+        // Starts VerifyAccessCoroutine in the view model's scope and returns at once, without
+        // waiting for it.
+        K2.y_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new VerifyAccessCoroutine(viewModel, null), 3);
+        return m2.n_2.a;
+      }
+      default: {
+        ((FileTask) target).c();
+        return m2.n_2.a;
+      }
+    }
+  }
+}

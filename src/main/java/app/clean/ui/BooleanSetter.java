@@ -1,0 +1,46 @@
+package app.clean.ui;
+
+/**
+ * Only variant 2 sets the state to true; every other variant sets it to false.
+ */
+public final class BooleanSetter implements z2.a_2 {
+
+  public final int variant;
+
+  public final K.b0_2 state;
+
+  public BooleanSetter(K.b0_2 state, int variant) {
+    this.variant = variant;
+    this.state = state;
+  }
+
+  @Override
+  public final Object c() {
+    switch (variant) {
+      case 0: {
+        state.setValue(false);
+        return m2.n_2.a;
+      }
+      case 1: {
+        state.setValue(false);
+        return m2.n_2.a;
+      }
+      case 2: {
+        state.setValue(true);
+        return m2.n_2.a;
+      }
+      case 3: {
+        state.setValue(false);
+        return m2.n_2.a;
+      }
+      case 4: {
+        state.setValue(false);
+        return m2.n_2.a;
+      }
+      default: {
+        state.setValue(false);
+        return m2.n_2.a;
+      }
+    }
+  }
+}

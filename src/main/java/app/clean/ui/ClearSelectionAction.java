@@ -1,0 +1,41 @@
+package app.clean.ui;
+
+import java.util.Collection;
+
+/**
+ * Coroutine that resets selection and closes the menu, for example when leaving selection mode.
+ */
+public final class ClearSelectionAction extends continuations.SuspendLambda implements functions.Function2 {
+    public final internal.ObjectRef selection;
+    public final runtime.MutableState menuExpanded;
+
+    public ClearSelectionAction(internal.ObjectRef selection, runtime.MutableState menuExpanded, coroutines.Continuation continuation) {
+        this.selection = selection;
+        this.menuExpanded = menuExpanded;
+        super(2, continuation);
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new ClearSelectionAction(this.selection, this.menuExpanded, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ClearSelectionAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return base.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.e0(obj);
+        internal.ObjectRef selection = this.selection;
+        // Writes happen only if something is selected or the menu is open, which avoids needless
+        // state writes and recompositions.
+        if (!((Collection) selection.element).isEmpty() || ((Boolean) this.menuExpanded.getValue()).booleanValue()) {
+            ((snapshots.SnapshotList) selection.element).clear();
+            com.bumptech.glide.c_2.j(this.menuExpanded, false);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

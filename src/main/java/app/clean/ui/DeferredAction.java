@@ -1,0 +1,43 @@
+package app.clean.ui;
+
+import java.util.List;
+
+/**
+ * Zero-argument callback whose behavior is selected by mode.
+ */
+public final class DeferredAction implements z2.a_2 {
+    public final int mode;
+    public final Object payload;
+    public final Object target;
+
+    /**
+     * The constructor takes the payload as the first argument and the target as the third.
+     */
+    public DeferredAction(Object p0, int mode, Object payload) {
+        this.mode = mode;
+        this.payload = p0;
+        this.target = payload;
+    }
+
+    @Override
+    public final Object c() {
+        // Modes 0 and 1 both store payload into the target state holder.
+        switch (mode) {
+            case 0:
+                ((K.b0_2) target).setValue((f2.w_2) payload);
+                return m2.n_2.a;
+
+            case 1:
+                ((K.b0_2) target).setValue((f2.w_2) payload);
+                return m2.n_2.a;
+
+            // Any other mode expects payload to be a List and target a callback.
+            default:
+                // Runs the callback only when the list is not empty
+                if (!((List) payload).isEmpty()) {
+                    ((z2.a_2) target).c();
+                }
+                return m2.n_2.a;
+        }
+    }
+}

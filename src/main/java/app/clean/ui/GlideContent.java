@@ -1,0 +1,46 @@
+package app.clean.ui;
+
+import app.files.FileViewModel;
+
+/**
+ * Variants 0 and 1 both call c_2.i; every other variant calls d.e instead.
+ */
+public final class GlideContent implements z2.e_2 {
+
+  public final int variant;
+
+  public final v1.B_2 source;
+
+  public final FileViewModel options;
+
+  public final int flags;
+
+  public GlideContent(v1.B_2 source, FileViewModel options, int flags, int variant) {
+    this.variant = variant;
+    this.source = source;
+    this.options = options;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object k(Object arg1, Object arg2) {
+    K.p_2 $composer = (K.p_2) arg1;
+    // The flags are computed once, before the switch, with bit 0 set, and every branch passes them
+    // on.
+    int $changed = K.d.W(flags | 1);
+    switch (variant) {
+      case 0: {
+        com.bumptech.glide.c_2.i(source, options, $composer, $changed);
+        return m2.n_2.a;
+      }
+      case 1: {
+        com.bumptech.glide.c_2.i(source, options, $composer, $changed);
+        return m2.n_2.a;
+      }
+      default: {
+        com.bumptech.glide.d.e(source, options, $composer, $changed);
+        return m2.n_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package app.clean.ui;
+
+import material.ModalBottomSheetState;
+
+/**
+ * Content for the list screen header, built from the category, the view model and the shared
+ * selection state.
+ */
+public final class ListContentComposable implements functions.Function2 {
+    public final model.Category item;
+    public final viewmodel.ItemsViewModel viewModel;
+    public final runtime.MutableState showMenu;
+    public final ModalBottomSheetState sheetState;
+    public final internal.ObjectRef selection;
+    public final runtime.MutableState showDialog;
+    public final runtime.MutableState showSelectAll;
+    public final runtime.MutableState showDelete;
+
+    public ListContentComposable(model.Category item, viewmodel.ItemsViewModel viewModel, runtime.MutableState showMenu, ModalBottomSheetState sheetState, internal.ObjectRef selection, runtime.MutableState showDialog, runtime.MutableState showSelectAll, runtime.MutableState showDelete) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.showMenu = showMenu;
+        this.sheetState = sheetState;
+        this.selection = selection;
+        this.showDialog = showDialog;
+        this.showSelectAll = showSelectAll;
+        this.showDelete = showDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // Nothing changed: skip this group
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return base.Unit.INSTANCE;
+            }
+        }
+        model.Category category = this.item;
+        composer.startReplaceGroup(1273211793);
+        // changedInstance compares by identity, so the ListAction is recreated only when another
+        // view model instance is passed.
+        boolean instanceChanged = composer.changedInstance(this.viewModel);
+        Object remembered = composer.rememberedValue();
+        if (instanceChanged || remembered == runtime.Slots.EMPTY) {
+            remembered = new ListAction(2, this.viewModel);
+            composer.updateRememberedValue(remembered);
+        }
+        functions.Function0 viewModelAction = (functions.Function0) remembered;
+        composer.end(false);
+        // Menu visibility is read at composition, so a change to showMenu recomposes this content.
+        boolean menuShown = ((Boolean) this.showMenu.getValue()).booleanValue();
+        // A new SelectionActions is built on every composition and shares the same state holders
+        // as the screen.
+        SelectionActions actions = new SelectionActions(this.sheetState, this.selection, this.showDialog, this.showSelectAll, this.showDelete);
+        com.bumptech.glide.c_2.h(null, category.title, viewModelAction, menuShown, actions, composer, 0);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.clean.ui;
+
+import java.util.List;
+
+import app.util.AppHelpers;
+
+/**
+ * Re-entry body: it calls itemList again with the captured arguments.
+ */
+public final class ModifierListContent implements z2.e_2 {
+
+  public final W.o_2 modifier;
+
+  public final int count;
+
+  public final List items;
+
+  public final z2.c_2 onClick;
+
+  public final int flags;
+
+  public ModifierListContent(W.o_2 modifier, int count, List items, z2.c_2 onClick, int flags) {
+    this.modifier = modifier;
+    this.count = count;
+    this.items = items;
+    this.onClick = onClick;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object k(Object arg1, Object arg2) {
+    K.p_2 $composer = (K.p_2) arg1;
+    // Bit 0 is forced on in the flags passed to W before the call.
+    int $changed = K.d.W(flags | 1);
+    AppHelpers.itemList(modifier, count, items, onClick, $composer, $changed);
+    return m2.n_2.a;
+  }
+}

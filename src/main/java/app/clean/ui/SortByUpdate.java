@@ -1,0 +1,46 @@
+package app.clean.ui;
+
+import H.Q0_2;
+
+import app.files.FileState;
+import app.files.FileViewModel;
+import app.files.SortBy;
+
+/**
+ * Applies a new sort choice to the state, then stores the current range bounds.
+ */
+public final class SortByUpdate implements z2.e_2 {
+
+  public final FileViewModel flow;
+
+  public final Q0_2 range;
+
+  public SortByUpdate(FileViewModel flow, Q0_2 range) {
+    this.flow = flow;
+    this.range = range;
+  }
+
+  @Override
+  public final Object k(Object arg1, Object arg2) {
+    SortBy sortBy = (SortBy) arg1;
+    boolean cachedValue = (Boolean) arg2;
+    A2.j_2.f(sortBy, "sortBy");
+    FileViewModel viewModel = this.flow;
+    viewModel.getClass();
+    N2.a0_2 stateFlow;
+    Object value;
+    // retry until the compare-and-set of the new state succeeds
+    do {
+      stateFlow = viewModel.state;
+    } while (!stateFlow.k(value = stateFlow.getValue(), FileState.copy$default((FileState) value, sortBy, cachedValue, null, null, 12)));
+    // A second, separate update; another writer may change the state between the two.
+    Q0_2 range = this.range;
+    Long min = range.c();
+    Long max = range.b();
+    Object value2;
+    // Copies in the range's min and max; the two updates use different copy$default masks, 12 and
+    // 3.
+    while (!stateFlow.k(value2 = stateFlow.getValue(), FileState.copy$default((FileState) value2, null, false, min, max, 3))) {}
+    return m2.n_2.a;
+  }
+}

@@ -1,0 +1,44 @@
+package app.clean.ui;
+
+/**
+ * Click action; kinds 0 and 1 toggle an entry in the shared selection list, other kinds pass the
+ * entry to an ItemSelector.
+ */
+public final class ToggleItemAction implements functions.Function0 {
+    public final int kind;
+    public final Object owner;
+    public final model.Entry item;
+
+    public ToggleItemAction(Object owner, model.Entry item, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                internal.ObjectRef selection = (internal.ObjectRef) this.owner;
+                // The check and the change run on the same list, so one click adds the entry and
+                // the next removes it.
+                if (((snapshots.SnapshotList) selection.element).contains(this.item)) {
+                    ((snapshots.SnapshotList) selection.element).remove(this.item);
+                } else {
+                    ((snapshots.SnapshotList) selection.element).add(this.item);
+                }
+                return base.Unit.INSTANCE;
+            case 1:
+                internal.ObjectRef selection2 = (internal.ObjectRef) this.owner;
+                if (((snapshots.SnapshotList) selection2.element).contains(this.item)) {
+                    ((snapshots.SnapshotList) selection2.element).remove(this.item);
+                } else {
+                    ((snapshots.SnapshotList) selection2.element).add(this.item);
+                }
+                return base.Unit.INSTANCE;
+            default:
+                ((ItemSelector) this.owner).select(this.item);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.clean.ui;
+
+import java.util.List;
+
+public final class ToggleSelectAllAction implements functions.Function0 {
+    public final internal.ObjectRef selection;
+    public final List items;
+    public final runtime.MutableState allSelected;
+
+    public ToggleSelectAllAction(internal.ObjectRef selection, List list, runtime.MutableState allSelected) {
+        this.selection = selection;
+        this.items = list;
+        this.allSelected = allSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is flipped first, and the branch below reads the new value.
+        this.allSelected.setValue(!((Boolean) this.allSelected.getValue()).booleanValue());
+        internal.ObjectRef selection = this.selection;
+        ((snapshots.SnapshotList) selection.element).clear();
+        if (!((Boolean) this.allSelected.getValue()).booleanValue()) {
+            return base.Unit.INSTANCE;
+        }
+        ((snapshots.SnapshotList) selection.element).addAll(this.items);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.cleanup;
+
+public final class ComposableWrapper implements z2.e_2 {
+    // Selects which composable is invoked with the modifier.
+    public final int variant;
+    public final W.o_2 modifier;
+    public final int flags;
+
+    /**
+     * Constructor order is modifier, flags, variant, while the fields are declared with variant
+     * first.
+     */
+    public ComposableWrapper(W.o_2 modifier, int flags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        int variant = this.variant;
+        K.p_2 c = (K.p_2) p0;
+        switch (variant) {
+            case 0:
+                {
+                    // Setting bit 1 on the saved flags before passing them on matches how both
+                    // branches call their composable again.
+                    int f = K.d.W(flags | 1);
+                    com.bumptech.glide.c_2.a(modifier, c, f);
+                    return m2.n_2.a;
+                }
+            default:
+                {
+                    int f = K.d.W(flags | 1);
+                    com.bumptech.glide.d.j(modifier, c, f);
+                    return m2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cleanup;
+
+import model.FileItem;
+
+/**
+ * Restart lambda for the sized icon composable; it replays the captured item, size and flags.
+ */
+public final class IconSizedRecomposer implements z2.e_2 {
+    public final int $$changed;
+    public final int $$dirty1;
+    public final FileItem $item;
+    public final float $size;
+
+    public IconSizedRecomposer(FileItem item, float size, int dirty1, int changed) {
+        this.$item = item;
+        this.$size = size;
+        this.$$dirty1 = dirty1;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The force bit is added to the captured change flags so the restarted call always
+        // recomposes.
+        int changedFlags = K.d.W(this.$$changed | 1);
+        float size = this.$size;
+        int dirty1 = this.$$dirty1;
+        com.bumptech.glide.d.c(this.$item, size, dirty1, composer, changedFlags);
+        return m2.n_2.a;
+    }
+}

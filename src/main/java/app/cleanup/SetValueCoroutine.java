@@ -1,0 +1,43 @@
+package app.cleanup;
+
+import K.b0_2;
+
+/**
+ * Suspend block with two arguments that writes the captured boolean into the captured state when
+ * it runs.
+ */
+public final class SetValueCoroutine extends s2.i_2 implements z2.e_2 {
+    public final boolean $value;
+    public final b0_2 $valueState;
+
+    public SetValueCoroutine(boolean value, b0_2 valueState, q2.d continuation) {
+        this.$value = value;
+        this.$valueState = valueState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final q2.d f(Object obj, q2.d continuation) {
+        return new SetValueCoroutine(this.$value, this.$valueState, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Builds a fresh instance for this invocation and runs its body with unit as the
+        // resumption result.
+        SetValueCoroutine coroutine = (SetValueCoroutine) f((K2.w_2) scope, (q2.d) continuation);
+        m2.n_2 unit = m2.n_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Checks the resumption result first, so a failed result stops here before the state is
+        // written.
+        com.bumptech.glide.c_2.e0(result);
+        Boolean valueOf = this.$value;
+        this.$valueState.setValue(valueOf);
+        return m2.n_2.a;
+    }
+}

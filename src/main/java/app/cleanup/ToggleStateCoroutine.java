@@ -1,0 +1,43 @@
+package app.cleanup;
+
+import K.b0_2;
+
+public final class ToggleStateCoroutine extends s2.i_2 implements z2.e_2 {
+
+    public final boolean value;
+
+    public final b0_2 state;
+
+    public ToggleStateCoroutine(boolean value, b0_2 state, q2.d continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final q2.d f(Object obj, q2.d continuation) {
+        return new ToggleStateCoroutine(this.value, this.state, continuation);
+    }
+
+    @Override // z2.e_2
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh instance for the given continuation and runs it at once, so the
+        // stored value and state are shared by all copies.
+        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) f((K2.w_2) obj, (q2.d) obj2);
+        m2.n_2 unit = m2.n_2.a;
+        toggleStateCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // The incoming result is checked first, so a failure passed in is raised before the state
+        // is changed.
+        com.bumptech.glide.c_2.e0(obj);
+        Boolean boolValueOf = this.value;
+        // The state gets the fixed value from construction, not its inverse, so running this twice
+        // leaves the same result.
+        this.state.setValue(boolValueOf);
+        return m2.n_2.a;
+    }
+}
