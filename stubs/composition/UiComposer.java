@@ -465,20 +465,27 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
     return nodeStack.peek();
   }
 
-  /** Adds a node under the current one, runs content inside it, and closes it. */
+  /** Adds a node of kind under the current one, runs content inside it, and closes it. */
   public nodes.UiNode emit(String kind, Runnable content) {
+    nodes.UiNode node = beginNode(kind);
+    if (content != null) {
+      content.run();
+    }
+    endNode();
+    return node;
+  }
+
+  /** Adds a node of kind under the current one; what is emitted until endNode goes into it. */
+  public nodes.UiNode beginNode(String kind) {
     nodes.UiNode node = new nodes.UiNode();
     node.kind = kind;
     nodeStack.peek().children.add(node);
-    if (content != null) {
-      nodeStack.push(node);
-      try {
-        content.run();
-      } finally {
-        nodeStack.pop();
-      }
-    }
+    nodeStack.push(node);
     return node;
+  }
+
+  public void endNode() {
+    nodeStack.pop();
   }
 
   /** Updater.set: stores value in a slot and hands it to the current node. */

@@ -16,10 +16,13 @@ public class UiNode {
   public boolean enabled = true;
   public Boolean selected;
   public kotlin.jvm.functions.Function0<?> onClick;
+  public kotlin.jvm.functions.Function0<?> onLongClick;
   public Object modifier;
   public Object policy;
   public Object image;
   public Float progress;
+  public int x;
+  public int y;
   public final List<UiNode> children = new ArrayList<>();
 
   /** The first node of the tree, this one included, whose kind or text matches, or null. */

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * 2. Store the currently selected file sorting order.
  * 3. Load files/folders from disk when needed.
  */
-class FileListViewModel(
+open class FileListViewModel(
     application: Application,
 ) : ViewModel() {
     /**

@@ -75,6 +75,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import back.BackGestureCallback
@@ -892,4 +893,61 @@ suspend fun AwaitPointerEventScope.handleTouchDragSelection(
         observer.onCancel()
         throw e
     }
+}
+
+/**
+ * The files of a cleanup confirmation, each with its remove badge.
+ */
+@Composable
+fun SelectedFileList(items: List<FileEntry>, onRemoveItem: (FileEntry) -> Unit) {
+    Column {
+        items.forEach { item ->
+            androidx.compose.runtime.key(item.path) {
+                app.cleanup.ConfirmationListItem(item) { onRemoveItem(item) }.j(null, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * A button showing label, enabled or not; called with its composer as the first commit's Java
+ * does, and restarted through BooleanContent.
+ */
+fun labeledButton(enabled: Boolean, onClick: z2.a_2, elevation: Float, label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1526397214)
+    val node = uitools.UiSupport.node(composer, "button", null, null)
+    node.text = label
+    node.onClick = onClick
+    node.enabled = enabled
+    (composer.endRestartGroup() as composition.RestartScope?)?.updateBlock =
+        app.clean.ui.BooleanContent(enabled, onClick, elevation, label, changed)
+}
+
+/**
+ * The first count items as buttons, each handing its item to onClick; restarted through
+ * ModifierListContent.
+ */
+fun itemList(modifier: Modifier, count: Int, items: List<*>, onClick: z2.c_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(1083318227)
+    uitools.UiSupport.node(composer, "column", modifier) {
+        for (item in items.take(count)) {
+            val node = uitools.UiSupport.node(composer, "button", null, null)
+            node.text = item.toString()
+            node.onClick = { onClick.l(item) }
+        }
+    }
+    (composer.endRestartGroup() as composition.RestartScope?)?.updateBlock =
+        app.clean.ui.ModifierListContent(modifier as W.o_2, count, items, onClick, changed)
+}
+
+/**
+ * An empty box offset by horizontal and vertical dp, keyed by seed; restarted through
+ * FloatLongContent.
+ */
+fun floatItem(horizontal: Float, vertical: Float, seed: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1206471539)
+    val offset = modifiers.ModifierTools.padding(Modifier, horizontal, vertical, 0f, 0f)
+    uitools.UiSupport.node(composer, "box", offset, null).description = seed.toString()
+    (composer.endRestartGroup() as composition.RestartScope?)?.updateBlock =
+        app.clean.ui.FloatLongContent(horizontal, vertical, changed, seed)
 }

@@ -365,7 +365,7 @@ public abstract class d {
      * "Media/...", with no leading slash. Otherwise one "/" is added after root, so a root already
      * ending in "/" yields a doubled separator.
      */
-    public static List F(String root) {
+    public static List<mediafiles.MediaFolder> F(String root) {
         String prefix;
         if (root.length() == 0) {
             prefix = "";

@@ -1,0 +1,35 @@
+package app.files;
+
+/** The suspend block that ActionRunner launches: flips the stored access flag through verifyAccess. */
+public final class VerifyAccessCoroutine extends s2.i_2 implements z2.e_2 {
+  public final FileViewModel viewModel;
+  private int label;
+
+  public VerifyAccessCoroutine(FileViewModel viewModel, q2.d continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public q2.d f(Object value, q2.d completion) {
+    return new VerifyAccessCoroutine(viewModel, completion);
+  }
+
+  @Override
+  public Object k(Object scope, Object continuation) {
+    return ((VerifyAccessCoroutine) f(scope, (q2.d) continuation)).o(m2.n_2.a);
+  }
+
+  @Override
+  public Object o(Object result) {
+    com.bumptech.glide.c_2.e0(result);
+    if (label == 0) {
+      label = 1;
+      Object done = VerifyAccessCoroutineKt.verifyAccess(viewModel, this);
+      if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        return done;
+      }
+    }
+    return kotlin.Unit.INSTANCE;
+  }
+}

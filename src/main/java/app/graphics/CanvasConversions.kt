@@ -1,0 +1,7 @@
+package app.graphics
+
+import android.graphics.Canvas
+
+object CanvasConversions {
+    fun toNativeCanvas(canvas: DrawCanvas): Canvas = canvas.internalCanvas
+}

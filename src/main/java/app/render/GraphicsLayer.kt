@@ -1,0 +1,4 @@
+package app.render
+
+/** A layer that drawing is recorded for. */
+class GraphicsLayer

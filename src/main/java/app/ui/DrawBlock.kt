@@ -1,0 +1,7 @@
+package app.ui
+
+import app.drawscope.RecordingDrawScope
+
+fun interface DrawBlock {
+    fun draw(scope: RecordingDrawScope)
+}

@@ -1,0 +1,4 @@
+package app.unit
+
+/** Pixels per density-independent pixel. */
+data class Density(val density: Float)

@@ -1,0 +1,3 @@
+package app.unit
+
+enum class LayoutDirection { Ltr, Rtl }

@@ -1,0 +1,6 @@
+package lazylist;
+
+/** Stand-in for LazyListScope under a long name: the items registered in intervals. */
+public class ListScope {
+  public final IntervalList intervals = new IntervalList();
+}
