@@ -16,7 +16,9 @@ import kotlinx.coroutines.launch
 object RuntimeHelpers {
     /** A coroutine scope on the main thread that lives while its slot is remembered. */
     class EffectScope(private val block: (suspend CoroutineScope.() -> Unit)?) : RememberObserver {
-        val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        val scope: P2.d = object : P2.d {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
         private var job: Job? = null
 
         override fun onRemembered() {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a long name: a real suspend
  * lambda whose create and invokeSuspend the subclass writes; kotlinx starts it as it starts any.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
 
   public SuspendLambda(int arity, coroutines.Continuation completion) {
     super(arity, completion);

@@ -1,4 +1,4 @@
 package functions;
 
-/** Stand-in for a Kotlin block of 0 argument(s): the same shape as Function0. */
-public interface Block0 extends Function0 {}
+/** Stand-in for a Kotlin block of 0 argument(s): the same shape as z2.a_2. */
+public interface Block0 extends z2.a_2 {}

@@ -1,4 +1,4 @@
 package functions;
 
-/** Stand-in for a Kotlin block of 2 argument(s): the same shape as Function2. */
-public interface Block2 extends Function2 {}
+/** Stand-in for a Kotlin block of 2 argument(s): the same shape as z2.e_2. */
+public interface Block2 extends z2.e_2 {}

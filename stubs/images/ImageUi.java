@@ -15,7 +15,8 @@ public final class ImageUi {
 
   /** A header line of text. */
   public static void headerText(androidx.compose.ui.Modifier modifier, richtext.StyledText text, Object composer, int changed) {
-    H.b2_2.c(text, (W.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    widgets.TextHelper.text(text.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed,
+        0, 131070);
   }
 
   /**

@@ -1,8 +1,11 @@
 package lazygrid;
 
-/** Stand-in for the lazy grid's default span under a long name: one cell. */
+/** Stand-in for the lazy grid's span lambda under a long name: DEFAULT gives every item one cell. */
 public final class GridSpans {
-  public static final Object DEFAULT = 1;
+  public static final GridSpans DEFAULT = new GridSpans(1);
+  public final int cells;
 
-  private GridSpans() {}
+  private GridSpans(int cells) {
+    this.cells = cells;
+  }
 }

@@ -1,4 +1,9 @@
 package modifier;
 
-/** Stand-in for Modifier under another long name: every modifier made here is one. */
-public interface Modifier extends W.o_2 {}
+/** Stand-in for Modifier under another long name: every modifier made here is one, and then keeps it so. */
+public interface Modifier extends modifiers.UiModifier {
+  @Override
+  default Modifier then(androidx.compose.ui.Modifier other) {
+    return modifiers.ModifierChain.combine(this, other);
+  }
+}

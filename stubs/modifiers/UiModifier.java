@@ -1,4 +1,4 @@
 package modifiers;
 
 /** Stand-in for Modifier under a long name. */
-public interface UiModifier extends androidx.compose.ui.Modifier {}
+public interface UiModifier extends W.o_2 {}

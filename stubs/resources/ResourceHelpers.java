@@ -16,6 +16,6 @@ public final class ResourceHelpers {
 
   /** A message in the body style. */
   public static void messageText(androidx.compose.ui.Modifier modifier, E0.f_2 text, Object composer, int changed) {
-    H.b2_2.c(text, (W.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    H.b2_2.c(text, (W.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, changed, 0, 131070);
   }
 }

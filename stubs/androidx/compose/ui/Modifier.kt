@@ -7,7 +7,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier = modifiers.ModifierChain.combine(this, other)
 
     companion object : W.l_2, modifiers.EmptyModifier, modifier.ModifierCompanion {
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): modifier.Modifier = other as modifier.Modifier
 
         override fun toString(): String = "Modifier"
     }

@@ -32,7 +32,7 @@ public final class ComposableWrapper implements z2.e_2 {
             default:
                 {
                     int f = K.d.W(flags | 1);
-                    com.bumptech.glide.d.j(modifier, c, f);
+                    com.bumptech.glide.d.j((modifiers.UiModifier) modifier, c, f);
                     return m2.n_2.a;
                 }
         }

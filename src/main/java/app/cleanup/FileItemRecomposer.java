@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import model.FileItem;
+import mediafiles.FileEntry;
 
 /**
  * Restart lambda that calls the item composable again with the same arguments when its scope is
@@ -9,12 +9,12 @@ import model.FileItem;
 public final class FileItemRecomposer implements z2.e_2 {
     public final Integer $actionCount;
     public final String $description;
-    public final FileItem $item;
+    public final FileEntry $item;
     public final W.o_2 $modifier;
     public final int $shift$icon;
     public final int $count;
 
-    public FileItemRecomposer(FileItem item, String description, Integer actionCount, W.o_2 modifier, int shiftIcon, int count) {
+    public FileItemRecomposer(FileEntry item, String description, Integer actionCount, W.o_2 modifier, int shiftIcon, int count) {
         this.$item = item;
         this.$description = description;
         this.$actionCount = actionCount;
@@ -32,7 +32,7 @@ public final class FileItemRecomposer implements z2.e_2 {
         String description = this.$description;
         W.o_2 modifier = this.$modifier;
         int count = this.$count;
-        com.bumptech.glide.d.n(this.$item, description, this.$actionCount, modifier, composer, changedFlags, count);
+        com.bumptech.glide.d.n(this.$item, description, this.$actionCount, (modifiers.UiModifier) modifier, composer, changedFlags, count);
         return m2.n_2.a;
     }
 }

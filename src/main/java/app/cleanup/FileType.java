@@ -3,7 +3,7 @@ package app.cleanup;
 /**
  * Each type pairs an icon resource id with the label text shown for it.
  */
-public enum FileType {
+public enum FileType implements viewmodel.EntryType {
     IMAGE(2131099678, "image"),
     VIDEO(2131099698, "video"),
     DOCUMENT(2131099652, "document"),

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import model.FileItem;
+import mediafiles.FileEntry;
 
 /**
  * Restart lambda for the sized icon composable; it replays the captured item, size and flags.
@@ -8,10 +8,10 @@ import model.FileItem;
 public final class IconSizedRecomposer implements z2.e_2 {
     public final int $$changed;
     public final int $$dirty1;
-    public final FileItem $item;
+    public final FileEntry $item;
     public final float $size;
 
-    public IconSizedRecomposer(FileItem item, float size, int dirty1, int changed) {
+    public IconSizedRecomposer(FileEntry item, float size, int dirty1, int changed) {
         this.$item = item;
         this.$size = size;
         this.$$dirty1 = dirty1;

@@ -11,9 +11,9 @@ public final class SetValueCoroutine extends s2.i_2 implements z2.e_2 {
     public final b0_2 $valueState;
 
     public SetValueCoroutine(boolean value, b0_2 valueState, q2.d continuation) {
+        super(2, continuation);
         this.$value = value;
         this.$valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Comparator;
  * How the file lists are sorted: by name, size or date, ascending or descending, with the date
  * range chosen in the sort dialog (min and max, in millis, null when not chosen).
  */
-public final class FileState {
+public final class FileState implements app.sorting.SortCriteria {
   public final SortBy sortBy;
   public final boolean descending;
   public final Long min;
@@ -28,6 +28,11 @@ public final class FileState {
   public static FileState copy$default(FileState state, SortBy sortBy, boolean descending, Long min, Long max, int mask) {
     return new FileState((mask & 1) != 0 ? state.sortBy : sortBy, (mask & 2) != 0 ? state.descending : descending,
         (mask & 4) != 0 ? state.min : min, (mask & 8) != 0 ? state.max : max);
+  }
+
+  @Override
+  public String describe() {
+    return ((SortCriterion) sortBy).label + (descending ? ", descending" : "");
   }
 
   public Comparator<File> getComparator() {

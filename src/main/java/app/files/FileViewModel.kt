@@ -29,11 +29,11 @@ interface SortViewModel {
  * compareRoots order, the current page with its children scanned, copying a persisted list of
  * files to a target, and the stored settings (`config`).
  */
-class FileViewModel(application: Application) : FileListViewModel(application), SortViewModel {
+class FileViewModel(application: Application) : FileListViewModel(application), SortViewModel, app.sorting.SortCriteriaModel {
     val context: Context = application
 
     /** The sort state, under the name the Java callers use. */
-    val state = N2.a0_2(sortModeState)
+    @JvmField val state = N2.a0_2(sortModeState)
 
     val config = FilesConfig(application)
     val isCopying = MutableStateFlow(false)
@@ -63,6 +63,8 @@ class FileViewModel(application: Application) : FileListViewModel(application), 
     /** Roots with Sent sections first, then by name. */
     fun compareRoots(first: FolderEntry, second: FolderEntry): Int =
         compareBy<FolderEntry>({ !it.hasSentFolder }, { it.name }).compare(first, second)
+
+    override fun currentSort(): app.sorting.SortCriteria = sortModeState.value
 
     override fun load() {
         busyState.value = true

@@ -11,4 +11,6 @@ open class FolderEntry(
     val hasSentFolder: Boolean,
     val hasPrivateFolder: Boolean,
     val size: String,
-) : h2.a_2(hasSentFolder, hasPrivateFolder)
+) : h2.a_2(hasSentFolder, hasPrivateFolder) {
+    override fun toString(): String = "$name  $size"
+}

@@ -121,14 +121,14 @@ public final class CardContentLambda implements z2.f_2 {
         K.d.S($composer, materialized2, setModifier);
         // Title in the h style with fontWeight k; the subtitle below takes the k style and a top
         // padding of 2.
-        String value = AppHelpers.stringResource(2131492867, $composer);
+        String value = AppHelpers.stringResource(2131492867, $composer, 0);
         V0_2 localTypography = k2_2.a;
         E0.J_2 textStyle = ((j2_2) $composer.k(localTypography)).h;
         J0.z_2 fontWeight = J0.z_2.k;
         b2_2.b(value, null, ((H.F) $composer.k(localColors)).m, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, $composer, 196608, 0, 65498);
         W.o_2 modifier2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13);
-        String value2 = AppHelpers.stringResource(2131492866, $composer);
+        String value2 = AppHelpers.stringResource(2131492866, $composer, 0);
         E0.J_2 textStyle2 = ((j2_2) $composer.k(localTypography)).k;
         b2_2.b(value2, modifier2, ((H.F) $composer.k(localColors)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle2, $composer, 48, 0, 65528);
@@ -200,14 +200,14 @@ public final class CardContentLambda implements z2.f_2 {
           g0_2.l(compoundKeyHash4, $composer2, compoundKeyHash4, setKeyHash2);
         }
         K.d.S($composer2, modifier10, setModifier2);
-        String value3 = AppHelpers.stringResource(2131492975, $composer2);
+        String value3 = AppHelpers.stringResource(2131492975, $composer2, 0);
         V0_2 localTypography2 = k2_2.a;
         E0.J_2 textStyle3 = ((j2_2) $composer2.k(localTypography2)).h;
         J0.z_2 fontWeight2 = J0.z_2.k;
         b2_2.b(value3, null, ((H.F) $composer2.k(localColors2)).d, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle3, $composer2, 196608, 0, 65498);
         W.o_2 modifier11 = androidx.compose.foundation.layout.a_2.m(companion2, 0.0F, 2, 0.0F, 0.0F, 13);
-        String value4 = AppHelpers.stringResource(2131492974, $composer2);
+        String value4 = AppHelpers.stringResource(2131492974, $composer2, 0);
         E0.J_2 textStyle4 = ((j2_2) $composer2.k(localTypography2)).k;
         b2_2.b(value4, modifier11, ((H.F) $composer2.k(localColors2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle4, $composer2, 48, 0, 65528);
@@ -215,7 +215,7 @@ public final class CardContentLambda implements z2.f_2 {
         // p(true) closes.
         $composer2.p(true);
         i0.c_2 vector = C2.a_2.c0(2131099692, $composer2);
-        String value5 = AppHelpers.stringResource(2131492883, $composer2);
+        String value5 = AppHelpers.stringResource(2131492883, $composer2, 0);
         long color3 = ((H.F) $composer2.k(localColors2)).d;
         // The trailing icon is 20 and carries a content description from a string resource, unlike
         // the leading icon.

@@ -10,9 +10,9 @@ public final class ClearSelectionAction extends continuations.SuspendLambda impl
     public final runtime.MutableState menuExpanded;
 
     public ClearSelectionAction(internal.ObjectRef selection, runtime.MutableState menuExpanded, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.selection = selection;
         this.menuExpanded = menuExpanded;
-        super(2, continuation);
     }
 
     @Override

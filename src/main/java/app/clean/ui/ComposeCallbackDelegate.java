@@ -36,7 +36,7 @@ public final class ComposeCallbackDelegate implements z2.e_2 {
         switch (kind) {
             case 0: {
                 int dirtyFlags = K.d.W(changedFlags | 1);
-                com.bumptech.glide.d.h(modifier, (K.b0_2) this.callback, this.checked,
+                com.bumptech.glide.d.h((modifiers.UiModifier) modifier, (composition.ObservedState) this.callback, this.checked,
                         composer, dirtyFlags);
                 return m2.n_2.a;
             }

@@ -30,7 +30,7 @@ public final class ComposeDelegate implements z2.e_2 {
             case 0: {
                 // changedFlags | 1 sets the force bit so the restarted call re-runs instead of
                 // skipping.
-                com.bumptech.glide.d.f((W.o_2) this.primary, (v1.B_2) this.secondary, composer,
+                com.bumptech.glide.d.f((modifiers.UiModifier) this.primary, (v1.B_2) this.secondary, composer,
                         K.d.W(changedFlags | 1));
                 return m2.n_2.a;
             }

@@ -5,7 +5,7 @@ import app.files.FileViewModel;
 /**
  * Callback whose variant fixes the type of target and the meaning of arg1.
  */
-public final class EffectHandler implements z2.c_2 {
+public final class EffectHandler implements functions.Block1 {
 
   public final int variant;
 

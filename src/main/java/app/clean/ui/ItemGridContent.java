@@ -14,11 +14,11 @@ public final class ItemGridContent extends internal.Lambda implements functions.
     public final Object selection;
 
     public ItemGridContent(Object items, Object target, Object selection, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.target = target;
         this.selection = selection;
-        super(4);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
     public final model.Category filter;
 
     public ItemsLoadAction(viewmodel.ItemsViewModel viewModel, model.Category filter, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.filter = filter;
-        super(2, continuation);
     }
 
     @Override

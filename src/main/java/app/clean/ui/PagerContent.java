@@ -108,8 +108,8 @@ public final class PagerContent implements z2.g_2 {
             W.o_2 padded = androidx.compose.foundation.layout.c_2.l($this$then$iv, 32);
 
             K.b0_2 selectedPage = this.selectedPage;
-            SelectAllClick onSelectAllClick = new SelectAllClick(listState, items, selectedPage);
-            SelectAllButtonContent svgButtonContent = new SelectAllButtonContent(selectedPage, 0);
+            ToggleSelectAllAction onSelectAllClick = new ToggleSelectAllAction(listState, items, selectedPage);
+            SelectAllIconContent svgButtonContent = new SelectAllIconContent(selectedPage, 0);
             E1_2.e(onSelectAllClick, padded, false, null, null, S.b_2.b(-309537519, svgButtonContent, $composer), $composer, 196608, 28);
         }
 

@@ -155,7 +155,7 @@ public final class ScreenContent implements z2.f_2 {
             // The title is animated in and out by isVisibleState; enter lasts 200 ms and exit 150
             // ms.
             androidx.compose.animation.a_2.b(primaryGroup, null, fadeInTransition, fadeOutTransition, null,
-                    S.b_2.b(66638809, new TitleContent(title, 0), $composer), $composer, 1600518);
+                    S.b_2.b(66638809, new TextLabelContent(title, 0), $composer), $composer, 1600518);
 
             $composer.R(-1940547087);
             h2.a_2 uiState = this.uiState;
@@ -185,7 +185,7 @@ public final class ScreenContent implements z2.f_2 {
                 z2.c_2 onItemClick = (z2.c_2) it;
                 $composer.p(false);
 
-                app.util.AppHelpers.TabBar(tabContainerModifier, count, items, onItemClick, $composer, 390);
+                app.util.AppHelpers.TabBar(tabContainerModifier, count, items, (kotlin.jvm.functions.Function1) onItemClick, $composer, 390);
             }
             $composer.p(false);
 

@@ -61,7 +61,7 @@ public final class SelectAllIconContent implements functions.Function2 {
                 composer2.end(false);
                 // Both buttons pass only the click handler and the label, leaving every other text
                 // button parameter at its default.
-                Button.textButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.firstButtonLabel, composer2, 805306374, 510);
+                Button.textButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambdaThree, composer2, 805306374, 510);
                 return base.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -79,7 +79,7 @@ public final class SelectAllIconContent implements functions.Function2 {
                 }
                 functions.Function0 onClick2 = (functions.Function0) remembered2;
                 composer3.end(false);
-                Button.textButton(onClick2, null, false, null, null, null, null, null, null, DialogLambdas.secondButtonLabel, composer3, 805306374, 510);
+                Button.textButton(onClick2, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambdaFour, composer3, 805306374, 510);
                 return base.Unit.INSTANCE;
         }
     }

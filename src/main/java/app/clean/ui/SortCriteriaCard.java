@@ -206,8 +206,8 @@ public final class SortCriteriaCard implements z2.f_2 {
                 }
                 z2.a_2 onDismissRequest = (z2.a_2) remember;
                 composer.p(false);
-                H.d0_2.a(onDismissRequest, S.b_2.b(-342656689, new DialogButtonContent(datePickerState, 1), composer),
-                        null, S.b_2.b(-986352431, new DialogButtonContent(datePickerState, 2), composer), null, 0.0F,
+                H.d0_2.a(onDismissRequest, S.b_2.b(-342656689, new SelectAllIconContent(datePickerState, 1), composer),
+                        null, S.b_2.b(-986352431, new SelectAllIconContent(datePickerState, 2), composer), null, 0.0F,
                         null, null, S.b_2.b(1659356454, new DateRangeContent(2, rangeState), composer), composer,
                         100666422);
             }
@@ -270,7 +270,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                 }
                 z2.c_2 onStartChange = (z2.c_2) remember6;
                 composer.p(false);
-                s1_2.b(format, onStartChange, pointerInput, false, true, null, DialogLambdas.startDateLabel, null, null,
+                s1_2.b(format, onStartChange, pointerInput, false, true, null, DialogLambdas.dialogLambdaOne, null, null,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                         1597488, 0, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
@@ -298,7 +298,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                 }
                 z2.c_2 onEndChange = (z2.c_2) remember8;
                 composer.p(false);
-                s1_2.b(format2, onEndChange, pointerInput2, false, true, null, DialogLambdas.endDateLabel, null, null,
+                s1_2.b(format2, onEndChange, pointerInput2, false, true, null, DialogLambdas.dialogLambdaTwo, null, null,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                         1597488, 0, 0);
             } else if (sortCriterion2 != SortCriterion.SIZE && sortCriterion2 != SortCriterion.NAME) {
@@ -364,7 +364,7 @@ public final class SortCriteriaCard implements z2.f_2 {
             z2.a_2 onClick = (z2.a_2) remember10;
             composer.p(false);
             E1_2.g(onClick, modifier12, false, shape, defaultColors, null, null, paddingValues, null,
-                    DialogLambdas.applyButtonContent, composer, 817889328, 356);
+                    DialogLambdas.dialogLambdaSeven, composer, 817889328, 356);
             composer.p(true);
         }
         return unit;

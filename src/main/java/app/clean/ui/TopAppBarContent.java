@@ -60,7 +60,7 @@ public final class TopAppBarContent implements functions.Function3 {
         }
         functions.Function0 action = (functions.Function0) actionRemembered;
         composer.end(false);
-        Button.iconButton(action, actionModifier, false, null, null, DialogLambdas.actionIcon, composer, 196656, 28);
+        Button.iconButton(action, actionModifier, false, null, null, DialogLambdas.dialogLambdaFive, composer, 196656, 28);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier.ModifierCompanion.INSTANCE, 8));
         return base.Unit.INSTANCE;
     }

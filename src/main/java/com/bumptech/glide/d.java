@@ -68,7 +68,6 @@ import graphics.GraphicsFactory;
 import app.clean.ui.ComposeDelegate;
 import screens.ContentLambda;
 import screens.ScreenLambda;
-import screens.ScreenRestarter;
 
 import java.io.File;
 import java.io.InputStream;
@@ -640,7 +639,7 @@ public abstract class d {
         if (scope != null) {
             // The restart block receives the original changed, not dirty, so a restart recomputes
             // every slot.
-            scope.updateBlock = new app.cleanup.ComposableWrapper(listFile, description, index, changed, 1);
+            scope.updateBlock = new ComposeBlockWrapper(listFile, description, index, changed, 1);
         }
     }
 
@@ -673,7 +672,7 @@ public abstract class d {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-159721773);
                     UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.l(empty, size);
-                    painters.ImagePainter painter = images.ImageUi.painter(fileType.iconRes, composer);
+                    painters.ImagePainter painter = images.ImageUi.painter(fileType.iconResId, composer);
                     long tint = ((AppTheme) composer.consume(LocalAppTheme.local)).iconColor;
                     IconHelper.icon(painter, fileType.label, sizedModifier, tint, composer, 0, 0);
                     composer.endGroup(false);
@@ -757,8 +756,8 @@ public abstract class d {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState viewState = RuntimeHelpers.collectState(viewModel.viewState, composer);
-            ObservedState detailsState = RuntimeHelpers.collectState(viewModel.detailsState, composer);
+            ObservedState viewState = RuntimeHelpers.collectState(viewModel.getItemsFlow(), composer);
+            ObservedState detailsState = RuntimeHelpers.collectState(viewModel.getSizeFlow(), composer);
             composer.startReplaceGroup(-887383435);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -777,7 +776,7 @@ public abstract class d {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(navController, viewModel, changed, 2);
+            scope.updateBlock = new app.clean.ui.GlideContent((v1.B_2) navController, (app.files.FileViewModel) viewModel, changed, 2);
         }
     }
 
@@ -831,12 +830,12 @@ public abstract class d {
             // Both branches pad by 16; adjust only wraps the padded modifier with adjustModifier.
             UiModifier paddedModifier = adjust ? uitools.UiSupport.adjustModifier(androidx.compose.foundation.layout.a_2.i(modifier, 16))
                     : androidx.compose.foundation.layout.a_2.i(modifier, 16);
-            browse.LoadState value = (browse.LoadState) viewState.getValue();
+            app.files.FolderListState value = (app.files.FolderListState) viewState.getValue();
             richtext.StyledText text;
-            if (value instanceof browse.LoadedState) {
-                text = images.ImageUi.styled((String) ((browse.LoadedState) value).data.title);
+            if (value instanceof app.files.FolderListLoaded) {
+                text = images.ImageUi.styled(((app.files.FolderListLoaded) value).getData().getFirst());
             } else {
-                if (!(value instanceof browse.LoadingState)) {
+                if (!(value instanceof app.files.FolderListLoading)) {
                     // LoadState is handled as exactly two cases. Any other subtype throws
                     // MissingBranchException during composition.
                     throw new failures.MissingBranchException();
@@ -898,7 +897,7 @@ public abstract class d {
                     .then(androidx.compose.foundation.layout.c_2.b), ColorMath.withAlpha(((AppTheme) composer.consume(LocalAppTheme.local)).surface, 0.6F), GraphicsFactory.rectShape);
             float padding = 8;
             UiModifier iconModifier = androidx.compose.foundation.layout.a_2.i(background, padding);
-            IconHelper.icon(images.ImageUi.painter(fileType.iconRes, composer), fileType.label, iconModifier, 0L, composer, 0, 8);
+            IconHelper.icon(images.ImageUi.painter(fileType.iconResId, composer), fileType.label, iconModifier, 0L, composer, 0, 8);
             TextHelper.text(name,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(empty,
                     1.0F)), padding), 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 2, false, 2, 2, null, null, composer,
@@ -925,7 +924,7 @@ public abstract class d {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.cleanup.FileItemRecomposer(modifier, changed, 1);
+            scope.updateBlock = new app.cleanup.ComposableWrapper(modifier, changed, 1);
         }
     }
 
@@ -1086,7 +1085,7 @@ public abstract class d {
             Object remembered = composer.rememberedValue();
             // The state callback is rebuilt only when index changed.
             if (indexChanged != 0 || remembered == ComposerSentinels.empty) {
-                remembered = new screens.ImageStateCallback(2, index);
+                remembered = new app.clean.ui.EffectHandler(2, index);
                 composer.updateRememberedValue(remembered);
             }
             functions.Block1 onState = (functions.Block1) remembered;
@@ -1096,7 +1095,7 @@ public abstract class d {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new cleanup.FileEntryRestarter(listFile, description, index, actualModifier, changed, defaults);
+            scope.updateBlock = new app.cleanup.FileItemRecomposer(listFile, description, index, actualModifier, changed, defaults);
         }
     }
 

@@ -1,0 +1,40 @@
+package app.clean.ui;
+
+/**
+ * The date picker dialog's content: the selected range and the month list, whose months set the
+ * range's start and then its end.
+ */
+public final class DateRangeContent implements z2.f_2 {
+  public final int variant;
+  public final H.Q0_2 state;
+
+  public DateRangeContent(int variant, H.Q0_2 state) {
+    this.variant = variant;
+    this.state = state;
+  }
+
+  @Override
+  public Object j(Object scope, Object composer, Object changed) {
+    Long start = state.c();
+    Long end = state.b();
+    H.b2_2.b((start == null ? "N/A" : java.text.DateFormat.getDateInstance().format(start)) + " - "
+        + (end == null ? "N/A" : java.text.DateFormat.getDateInstance().format(end)), null, 0L, 0L, null, null, null, 0L, null, null,
+        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    java.util.Calendar now = java.util.Calendar.getInstance();
+    int year = now.get(java.util.Calendar.YEAR);
+    kotlin.jvm.functions.Function1<Object, Object> pick = millis -> {
+      if (state.c() == null || state.b() != null) {
+        state.setSelection((Long) millis, null);
+      } else {
+        state.setSelection(state.c(), (Long) millis);
+      }
+      return kotlin.Unit.INSTANCE;
+    };
+    n2.z_2.b(null, new t.v_2(), null, false, null, null, null, true,
+        new app.ui.scaffold.ScaffoldMeasurePolicy(new F2.d(year, year), new I.b_2(), new I.d(), null, null, pick, new I.a_2(),
+            new app.ui.scaffold.PaddingSpec(), new app.ui.scaffold.TopBarSlot(), new app.ui.scaffold.BottomBarSlot(),
+            java.util.Collections.emptyList()),
+        composer, 0, 0);
+    return m2.n_2.a;
+  }
+}

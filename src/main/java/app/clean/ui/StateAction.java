@@ -1,0 +1,18 @@
+package app.clean.ui;
+
+/** A dialog button's action on the state that shows the dialog: variants 4 (OK) and 5 (Cancel) both close it. */
+public final class StateAction implements functions.Function0 {
+  public final runtime.MutableState state;
+  public final int variant;
+
+  public StateAction(runtime.MutableState state, int variant) {
+    this.state = state;
+    this.variant = variant;
+  }
+
+  @Override
+  public Object invoke() {
+    state.setValue(false);
+    return base.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package screens;
+
+import java.util.List;
+
+/**
+ * The home screen's content: the header with the total size, a card when storage is not
+ * available, the app's card, and the media folders with their sizes, each opening its clean screen.
+ */
+public final class ContentLambda implements z2.f_2 {
+  public final composition.ObservedState viewState;
+  public final composition.ObservedState detailsState;
+  public final navigation.NavigationController navController;
+
+  public ContentLambda(composition.ObservedState viewState, composition.ObservedState detailsState,
+                       navigation.NavigationController navController) {
+    this.viewState = viewState;
+    this.detailsState = detailsState;
+    this.navController = navController;
+  }
+
+  @Override
+  public Object j(Object padding, Object composer, Object changed) {
+    composition.UiComposer c = (composition.UiComposer) composer;
+    uitools.UiSupport.node(c, "column", androidx.compose.foundation.layout.a_2.h(W.l_2.a, (s.P_2) padding), () -> {
+      com.bumptech.glide.d.h(W.l_2.a, viewState, false, c, 0);
+      if (Boolean.FALSE.equals(detailsState.getValue())) {
+        H.E1_2.b(null, null, null, null, null, app.clean.ui.CardLambdas.cardLambdaFour, c, 0, 31);
+      }
+      H.E1_2.b(null, null, null, null, null, app.clean.ui.CardLambdas.cardLambdaThree, c, 0, 31);
+      Object value = viewState.getValue();
+      if (value instanceof app.files.FolderListLoaded) {
+        List<?> folders = ((app.files.FolderListLoaded) value).getData().getSecond();
+        app.util.AppHelpers.itemList(W.l_2.a, folders.size(), folders, folder -> {
+          navController.navigate("clean/" + folders.indexOf(folder));
+          return m2.n_2.a;
+        }, c, 0);
+      }
+    });
+    return m2.n_2.a;
+  }
+}

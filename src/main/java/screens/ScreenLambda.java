@@ -1,0 +1,16 @@
+package screens;
+
+/** The home screen's effect: lists the media folders unless they are listed or listing. */
+public final class ScreenLambda implements functions.Block2 {
+  public final app.files.FileListViewModel viewModel;
+
+  public ScreenLambda(app.files.FileListViewModel viewModel, q2.d continuation) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object k(Object scope, Object continuation) {
+    viewModel.loadDirectoryList();
+    return kotlin.Unit.INSTANCE;
+  }
+}

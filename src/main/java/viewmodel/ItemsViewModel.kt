@@ -1,0 +1,37 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import java.io.File
+import model.Category
+
+/** The items of a media category: which category is current, its load state, entries and entry types, and the view mode. */
+class ItemsViewModel : ViewModel(), app.clean.ui.ItemSelector {
+    @JvmField val currentCategory = flow.MutableFlow<Category?>(null)
+    @JvmField val loadState = flow.MutableFlow<Any>(LoadingState())
+    @JvmField val entries = flow.MutableFlow<List<Any>>(util.EmptyItems.INSTANCE)
+    @JvmField val types = flow.MutableFlow<Set<Any>>(emptySet())
+    @JvmField val selected = flow.MutableFlow<model.Entry?>(null)
+
+    /** Whether the items show as a grid rather than a list. */
+    @JvmField val gridView = composition.ObservedState(false, K.V_2.i)
+
+    override fun select(entry: model.Entry) {
+        selected.value = entry
+    }
+
+    companion object {
+        /** Each file of the category's folder paired with its type. */
+        @JvmStatic
+        fun pairsFor(category: Category): builders.ListBuilder {
+            val pairs = builders.ListBuilder()
+            for (file in File(category.key).listFiles()?.filter { it.isFile }.orEmpty()) {
+                val entry = model.FileEntry(file)
+                pairs.add(base.Pair(com.bumptech.glide.d.G(entry), entry))
+            }
+            return pairs
+        }
+    }
+}
+
+/** The items are loading. */
+class LoadingState

@@ -1,0 +1,4 @@
+package futures;
+
+/** Stand-in for AbstractFuture's PendingFuture under a long name. */
+public final class PendingFuture {}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose's Canvas under a long name. */
+public interface CanvasSurface {
+  void save();
+
+  void restore();
+}

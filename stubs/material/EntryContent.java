@@ -1,0 +1,21 @@
+package material;
+
+/** Stand-in for the navigation host's per-entry content: the entry's destination, composed for the entry. */
+public final class EntryContent implements z2.e_2 {
+  public final navigation.BackStackEntry entry;
+  public final int variant;
+  public final animation.ContentScope scope;
+
+  public EntryContent(navigation.BackStackEntry entry, int variant, animation.ContentScope scope) {
+    this.entry = entry;
+    this.variant = variant;
+    this.scope = scope;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Object k(Object composer, Object changed) {
+    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(entry, composer, 0);
+    return m2.n_2.a;
+  }
+}

@@ -1,0 +1,4 @@
+package saveable;
+
+/** Stand-in for SaveableStateHolder under a long name. */
+public interface StateHolder {}

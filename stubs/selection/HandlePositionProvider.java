@@ -1,0 +1,12 @@
+package selection;
+
+/** Places a selection handle's popup at the handle, aligned by alignment. */
+public final class HandlePositionProvider {
+  public final modifiers.AlignmentSpec alignment;
+  public final HandleState state;
+
+  public HandlePositionProvider(modifiers.AlignmentSpec alignment, HandleState state) {
+    this.alignment = alignment;
+    this.state = state;
+  }
+}

@@ -1,0 +1,21 @@
+package selection;
+
+/** The handle's semantics: which end of the selection it is and on which side it points. */
+public final class HandleSemantics implements functions.Block1 {
+  public static final semantics.PropertyKey key = new semantics.PropertyKey("SelectionHandleInfo");
+  public final HandleState state;
+  public final boolean isStartHandle;
+  public final boolean isLeft;
+
+  public HandleSemantics(HandleState state, boolean isStartHandle, boolean isLeft) {
+    this.state = state;
+    this.isStartHandle = isStartHandle;
+    this.isLeft = isLeft;
+  }
+
+  @Override
+  public Object l(Object config) {
+    ((semantics.SemanticsConfig) config).values.put(key, (isStartHandle ? "start" : "end") + (isLeft ? ", left" : ", right"));
+    return m2.n_2.a;
+  }
+}

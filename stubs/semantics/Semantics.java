@@ -1,0 +1,12 @@
+package semantics;
+
+/** Stand-in for Modifier.semantics under a long name: the block is run on the element's configuration. */
+public final class Semantics {
+  private Semantics() {}
+
+  public static modifier.Modifier apply(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, functions.Block1 properties) {
+    SemanticsConfig config = new SemanticsConfig();
+    properties.l(config);
+    return modifiers.ModifierTools.element(modifier, "semantics", config);
+  }
+}

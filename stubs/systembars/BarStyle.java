@@ -1,0 +1,4 @@
+package systembars;
+
+/** Stand-in for SystemBarStyle under a long name. */
+public final class BarStyle {}

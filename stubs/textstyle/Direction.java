@@ -1,0 +1,7 @@
+package textstyle;
+
+/** Stand-in for ResolvedTextDirection under a long name. */
+public enum Direction {
+  Ltr,
+  Rtl
+}
