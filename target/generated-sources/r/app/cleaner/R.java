@@ -10,7 +10,36 @@ package app.cleaner;
 public final class R {
     public static final class attr {
     }
+    public static final class drawable {
+        public static final int ic_audio=0x7f060000;
+        public static final int ic_chevron=0x7f06002c;
+        public static final int ic_document=0x7f060004;
+        public static final int ic_empty=0x7f060003;
+        public static final int ic_gif=0x7f060007;
+        public static final int ic_grid_view=0x7f06001d;
+        public static final int ic_image=0x7f06001e;
+        public static final int ic_image_error=0x7f060006;
+        public static final int ic_list_view=0x7f060014;
+        public static final int ic_media_folders=0x7f06001a;
+        public static final int ic_profile_photos=0x7f06002e;
+        public static final int ic_remove=0x7f060011;
+        public static final int ic_select_all=0x7f060001;
+        public static final int ic_select_all_checked=0x7f060002;
+        public static final int ic_statuses=0x7f06002f;
+        public static final int ic_stickers=0x7f060030;
+        public static final int ic_storage_warning=0x7f060012;
+        public static final int ic_unknown_file=0x7f060031;
+        public static final int ic_video=0x7f060032;
+        public static final int ic_video_notes=0x7f060033;
+        public static final int ic_voice_notes=0x7f060034;
+        public static final int ic_wallpapers=0x7f060035;
+    }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int app_name=0x7f0c0000;
+        public static final int media_card_subtitle=0x7f0c0002;
+        public static final int media_card_title=0x7f0c0003;
+        public static final int storage_card_action=0x7f0c0013;
+        public static final int storage_card_subtitle=0x7f0c006e;
+        public static final int storage_card_title=0x7f0c006f;
     }
 }
