@@ -23,7 +23,7 @@ object RuntimeHelpers {
 
         override fun onRemembered() {
             val effect = block ?: return
-            job = scope.launch { effect() }
+            job = scope.launch(block = effect)
         }
 
         override fun onForgotten() {

@@ -186,7 +186,8 @@ object c_2 {
             app.util.labeledButton(selected.isNotEmpty(), { sheetState.hide(); showDelete.value = true }, 0f, "Delete selected", c, 0)
             b(sort) { showDialog.value = true; sheetState.hide() }
             app.util.labeledButton(true, {
-                scope.launch { app.clean.ui.ClearSelectionAction(selection, sheetState.visible, null).invoke(this, null) }
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = app.clean.ui.ClearSelectionAction(selection, sheetState.visible, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }, 0f, "Clear selection", c, 0)
         }
         if (showDialog.value == true) {
