@@ -53,6 +53,12 @@ class Screen(val activity: MainActivity) {
         settle()
     }
 
+    @Suppress("DEPRECATION")
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
     /** Each view's type, text, state and whether it is clickable, indented by depth. */
     fun dump(): String {
         val out = StringBuilder()

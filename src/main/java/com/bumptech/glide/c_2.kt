@@ -198,7 +198,7 @@ object c_2 {
             DeleteConfirmationDialog(
                 onDismissRequest = { pending.value = false },
                 onConfirm = {
-                    app.clean.ui.ConfirmButtonAction(selection, pending) { reload.value++ }.c()
+                    app.clean.ui.ConfirmButtonAction(selection, pending) { reload.value++; allSelected.value = false }.c()
                 },
                 selectedItems = selected.toList() as List<model.FileEntry>,
                 context = context,
@@ -215,7 +215,7 @@ object c_2 {
             c.beginNode("dialog")
             app.cleanup.CleanupConfirmDialog(
                 list,
-                app.clean.ui.ConfirmButtonAction(selection, showDelete) { reload.value++ },
+                app.clean.ui.ConfirmButtonAction(selection, showDelete) { reload.value++; allSelected.value = false },
                 selected.size.toString() + " files will be deleted.",
                 "Delete",
             ).k(c, 0)
