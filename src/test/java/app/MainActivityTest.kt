@@ -72,6 +72,24 @@ class MainActivityTest {
     }
 
     @Test
+    fun sortRouteAppliesCriterionOrderAndDateRangeToTheFilesState() {
+        val screen = Screen.launch()
+        screen.click("Sort")
+        screen.click("Date")
+        screen.click("Start date")
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        val months = (1..2).map { java.util.Calendar.getInstance().apply { clear(); set(year, it, 1) }.timeInMillis }
+        months.forEach { screen.click(java.text.DateFormat.getDateInstance().format(it)) }
+        screen.click("OK")
+        ((screen.view("Descending").parent as android.view.ViewGroup).getChildAt(0)).performClick()
+        screen.settle()
+        screen.click("Apply")
+        val state = screen.activity.viewModelStore.getOrPut("files") { error("no files model") }.sortModeState.value
+        assertEquals(app.files.FileState(app.files.SortCriterion.DATE, true, months[0], months[1]), state)
+        assertTrue(screen.texts().contains("Images  3.50 kB"))
+    }
+
+    @Test
     fun openingAnotherFolderSwitchesTheCategory() {
         val screen = Screen.launch()
         screen.click("Videos  4.00 kB")

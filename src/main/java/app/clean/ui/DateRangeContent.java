@@ -20,8 +20,14 @@ public final class DateRangeContent implements z2.f_2 {
     H.b2_2.b((start == null ? "N/A" : java.text.DateFormat.getDateInstance().format(start)) + " - "
         + (end == null ? "N/A" : java.text.DateFormat.getDateInstance().format(end)), null, 0L, 0L, null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    java.util.Calendar now = java.util.Calendar.getInstance();
-    int year = now.get(java.util.Calendar.YEAR);
+    java.util.Calendar month = java.util.Calendar.getInstance();
+    int year = month.get(java.util.Calendar.YEAR);
+    java.util.List<Long> monthStarts = new java.util.ArrayList<>();
+    for (int i = 0; i < 12; i++) {
+      month.clear();
+      month.set(year, i, 1);
+      monthStarts.add(month.getTimeInMillis());
+    }
     kotlin.jvm.functions.Function1<Object, Object> pick = millis -> {
       if (state.c() == null || state.b() != null) {
         state.setSelection((Long) millis, null);
@@ -32,8 +38,7 @@ public final class DateRangeContent implements z2.f_2 {
     };
     n2.z_2.b(null, new t.v_2(), null, false, null, null, null, true,
         new app.ui.scaffold.ScaffoldMeasurePolicy(new F2.d(year, year), new I.b_2(), new I.d(), null, null, pick, new I.a_2(),
-            new app.ui.scaffold.PaddingSpec(), new app.ui.scaffold.TopBarSlot(), new app.ui.scaffold.BottomBarSlot(),
-            java.util.Collections.emptyList()),
+            new app.ui.scaffold.PaddingSpec(), new app.ui.scaffold.TopBarSlot(), new app.ui.scaffold.BottomBarSlot(), monthStarts),
         composer, 0, 0);
     return m2.n_2.a;
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-/** One month of the month list: its number as a title. */
+/** One month of the month list: a button titled by the month's start (a millis value of contentSlots) that hands it to dayBinder. */
 public final class ItemContentLambda extends Lambda implements Function4 {
   public final I.b_2 colorScheme;
   public final I.d dayColors;
@@ -37,7 +37,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-    uitools.UiSupport.node(composer, "text", null, null).text = "Month " + (((Number) index).intValue() % 12 + 1);
+    Object start = contentSlots.get(((Number) index).intValue() % contentSlots.size());
+    nodes.UiNode month = uitools.UiSupport.node(composer, "button", null, null);
+    month.text = java.text.DateFormat.getDateInstance().format(start);
+    month.onClick = () -> dayBinder.invoke(start);
     return Unit.INSTANCE;
   }
 }
