@@ -84,7 +84,7 @@ class MainActivityTest {
         ((screen.view("Descending").parent as android.view.ViewGroup).getChildAt(0)).performClick()
         screen.settle()
         screen.click("Apply")
-        val state = screen.activity.viewModelStore.getOrPut("files") { error("no files model") }.sortModeState.value
+        val state = screen.activity.viewModelStore.getOrPut<app.files.FileViewModel>("files") { error("no files model") }.sortModeState.value
         assertEquals(app.files.FileState(app.files.SortCriterion.DATE, true, months[0], months[1]), state)
         assertTrue(screen.texts().contains("Images  3.50 kB"))
     }
