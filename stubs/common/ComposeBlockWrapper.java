@@ -1,6 +1,6 @@
 package common;
 
-/** Restarts one of two composables of three arguments: variant 1 is d.b, variant 2 d.d. */
+/** Stand-in for a restart lambda that R8 shared between two composables: restarts one of two composables of three arguments: variant 1 is d.b, variant 2 d.d. */
 public final class ComposeBlockWrapper implements z2.e_2 {
   private final Object first;
   private final Object second;

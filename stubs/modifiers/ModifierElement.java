@@ -1,7 +1,7 @@
 package modifiers;
 
 /**
- * One modifier element as the plain renderer keeps it: its type and the values that the screen
+ * Stand-in for Modifier.Element: one modifier element as the plain renderer keeps it, its type and the values that the screen
  * and the measuring read (click handler, sizes in dp, paddings in dp, weight, colour, shape).
  */
 public class ModifierElement implements modifier.Modifier {

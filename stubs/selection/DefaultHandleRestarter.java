@@ -1,6 +1,6 @@
 package selection;
 
-/** Restarts d.l with its captured arguments. */
+/** Stand-in for the default selection handle's restart lambda: restarts d.l with its captured arguments. */
 public final class DefaultHandleRestarter implements z2.e_2 {
   private final int changed;
   private final modifiers.UiModifier modifier;

@@ -1,6 +1,6 @@
 package selection;
 
-/** The handle popup's content: the handle, drawn while its state shows handles. */
+/** Stand-in for the selection handle popup's content: the handle, drawn while its state shows handles. */
 public final class HandleContent implements z2.e_2 {
   public final platform.ScopeHolder scopeHolder;
   public final long offset;

@@ -1,6 +1,6 @@
 package selection;
 
-/** The handle's drawing, as a composed modifier: a handle pointing left or right, shown while iconVisible says. */
+/** Stand-in for the selection handle's drawing, as a composed modifier: a handle pointing left or right, shown while iconVisible says. */
 public final class HandleDrawer implements z2.f_2 {
   public final functions.Block0 iconVisible;
   public final boolean isLeft;

@@ -1,6 +1,6 @@
 package selection;
 
-/** Places a selection handle's popup at the handle, aligned by alignment. */
+/** Stand-in for the selection handle's popup position provider: places the popup at the handle, aligned by alignment. */
 public final class HandlePositionProvider {
   public final modifiers.AlignmentSpec alignment;
   public final HandleState state;

@@ -1,6 +1,6 @@
 package selection;
 
-/** Restarts d.k with its captured arguments. */
+/** Stand-in for the selection handle's restart lambda: restarts d.k with its captured arguments. */
 public final class HandleRestarter implements z2.e_2 {
   private final HandleState state;
   private final boolean isStartHandle;

@@ -1,6 +1,6 @@
 package selection;
 
-/** The handle's semantics: which end of the selection it is and on which side it points. */
+/** Stand-in for the selection handle's semantics block: which end of the selection it is and on which side it points. */
 public final class HandleSemantics implements functions.Block1 {
   public static final semantics.PropertyKey key = new semantics.PropertyKey("SelectionHandleInfo");
   public final HandleState state;

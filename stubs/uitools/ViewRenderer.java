@@ -14,10 +14,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
- * The plain renderer: shows the composer's node tree as Android views after every pass. Texts are
- * TextViews, buttons Buttons labelled by their texts (or their icon's description), icons and
- * images ImageViews, progress a ProgressBar, checkboxes and radios their widgets, and every other
- * node a LinearLayout, across for rows and down otherwise. Click handlers become click listeners.
+ * Stand-in for Compose UI's drawing: the plain renderer, which shows the composer's node tree as
+ * Android views after every pass. Texts are TextViews, buttons Buttons labelled by their texts (or
+ * their icon's description), icons and images ImageViews, progress a ProgressBar, checkboxes and
+ * radios their widgets, and every other node a LinearLayout, across for rows and down otherwise.
+ * Click handlers become click listeners.
  */
 public final class ViewRenderer {
   public final ScrollView root;

@@ -1,15 +1,22 @@
 package app.cleanup;
 
 /** An item card's pointer handler: a long press toggles the item's selection, a tap opens its file. */
-public final class ItemSelectCoroutine implements z2.e_2 {
+public class ItemSelectCoroutine implements z2.e_2 {
   public final boolean expanded;
   public final app.clean.ui.ToggleItemAction action;
   public final K.b0_2 state;
   public final v1.B_2 navController;
   public final mediafiles.FileEntry item;
+  private final int variant;
 
   public ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, K.b0_2 state, v1.B_2 navController,
                              mediafiles.FileEntry item, q2.d continuation) {
+    this(expanded, action, state, navController, item, 0);
+  }
+
+  ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, K.b0_2 state, v1.B_2 navController,
+                      mediafiles.FileEntry item, int variant) {
+    this.variant = variant;
     this.expanded = expanded;
     this.action = action;
     this.state = state;
@@ -20,9 +27,9 @@ public final class ItemSelectCoroutine implements z2.e_2 {
   @Override
   @SuppressWarnings("unchecked")
   public Object k(Object scope, Object continuation) {
+    kotlin.jvm.functions.Function1 onLongPress = new ToggleClickHandler(expanded, action, state, variant);
+    kotlin.jvm.functions.Function1 onTap = new ResetClickHandler(expanded, navController, (app.clean.model.CleanupItem) item, variant);
     return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures(
-        (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function1) new ToggleClickHandler(expanded, action, state, 0),
-        (kotlin.jvm.functions.Function1) new ResetClickHandler(expanded, navController, (app.clean.model.CleanupItem) item, 0),
-        (kotlin.coroutines.Continuation) continuation);
+        (androidx.compose.ui.input.pointer.PointerInputScope) scope, onLongPress, onTap, (kotlin.coroutines.Continuation) continuation);
   }
 }

@@ -1,19 +1,8 @@
 package app.clean.ui;
 
-/** The end date field's pointer handler: a tap opens the date picker. */
-public final class DateEndPicker implements z2.e_2 {
-  public final K.b0_2 showPicker;
-
+/** The end date field's pointer handler: a tap opens the date picker, as the start field's does. */
+public final class DateEndPicker extends DateStartPicker {
   public DateEndPicker(K.b0_2 showPicker, q2.d continuation) {
-    this.showPicker = showPicker;
-  }
-
-  @Override
-  public Object k(Object scope, Object continuation) {
-    return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures(
-        (androidx.compose.ui.input.pointer.PointerInputScope) scope, null, offset -> {
-          showPicker.setValue(true);
-          return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
+    super(showPicker, continuation);
   }
 }

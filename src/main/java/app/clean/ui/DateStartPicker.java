@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 /** The start date field's pointer handler: a tap opens the date picker. */
-public final class DateStartPicker implements z2.e_2 {
+public class DateStartPicker implements z2.e_2 {
   public final K.b0_2 showPicker;
 
   public DateStartPicker(K.b0_2 showPicker, q2.d continuation) {
