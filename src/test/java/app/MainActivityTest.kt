@@ -42,6 +42,11 @@ class MainActivityTest {
         assertTrue(screen.texts().contains("c.jpg"))
         screen.click("Private")
         assertTrue(screen.texts().contains("Nothing to clean"))
+        screen.click("Main")
+        screen.click("grid list view")
+        screen.view("details list item")
+        assertTrue(screen.texts().contains("b.txt"))
+        assertFalse(screen.texts().contains("Details"))
     }
 
     @Test

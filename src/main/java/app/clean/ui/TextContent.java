@@ -9,7 +9,7 @@ public final class TextContent implements z2.e_2, z2.f_2 {
   public static final TextContent titleFive = new TextContent("Actions");
   public static final TextContent titleSix = new TextContent("Select dates");
   public static final TextContent titleSeven = new TextContent("Sort");
-  public static final TextContent titleEight = new TextContent("Delete");
+  public static final TextContent titleEight = new TextContent("Delete selected");
 
   public final String text;
 

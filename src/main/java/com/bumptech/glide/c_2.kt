@@ -182,8 +182,10 @@ object c_2 {
 
         if (sheetState.isVisible) {
             uitools.UiSupport.node(c, "column", null, null)
-            app.util.labeledButton(true, { sheetState.hide(); showDialog.value = true }, 0f, "Sort", c, 0)
-            app.util.labeledButton(selected.isNotEmpty(), { sheetState.hide(); showDelete.value = true }, 0f, "Delete selected", c, 0)
+            material.Button.textButton({ sheetState.hide(); showDialog.value = true }, null, true, null, null, null, null, null,
+                null, app.clean.ui.ButtonLambdas.buttonLambdaOne, c, 0, 0)
+            material.Button.textButton({ sheetState.hide(); showDelete.value = true }, null, selected.isNotEmpty(), null, null, null,
+                null, null, null, app.clean.ui.ButtonLambdas.buttonLambdaTwo, c, 0, 0)
             b(sort) { showDialog.value = true; sheetState.hide() }
             app.util.labeledButton(true, {
                 @Suppress("UNCHECKED_CAST")
