@@ -62,6 +62,7 @@ open class ComponentActivity : Activity(), OnBackPressedDispatcherOwner, ViewMod
     override val lifecycle = Lifecycle()
     override val viewModelStore = ViewModelStore()
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+    internal var composition: composition.UiComposer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,6 +76,7 @@ open class ComponentActivity : Activity(), OnBackPressedDispatcherOwner, ViewMod
 
     override fun onDestroy() {
         lifecycle.currentState = Lifecycle.State.DESTROYED
+        composition?.dispose()
         viewModelStore.clear()
         super.onDestroy()
     }

@@ -14,6 +14,7 @@ val LocalOnBackPressedDispatcherOwner: ProvidableCompositionLocal<OnBackPressedD
 
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val composer = K.p_2()
+    composition = composer
     composer.rootLocals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a] = Configuration(resources.configuration)
     composer.rootLocals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = this
     composer.rootLocals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c] = this
