@@ -20,11 +20,7 @@ public final class a_2 {
    */
   @SuppressWarnings("rawtypes")
   public static void d(W.o_2 modifier, java.util.List selected, z2.a_2 onClick, Object composer, int changed) {
-    uitools.UiSupport.node(composer, "row", modifier, () -> {
-      nodes.UiNode button = uitools.UiSupport.node(composer, "button", null, null);
-      button.text = "Delete (" + selected.size() + ")";
-      button.onClick = onClick;
-      button.enabled = !selected.isEmpty();
-    });
+    uitools.UiSupport.node(composer, "row", modifier, () -> app.util.AppHelpers.labeledButton(!selected.isEmpty(), onClick, 0F,
+        "Delete (" + selected.size() + ")", (androidx.compose.runtime.Composer) composer, 0));
   }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
@@ -19,11 +18,8 @@ object RuntimeHelpers {
         val scope: P2.d = object : P2.d {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main
         }
-        private var job: Job? = null
-
         override fun onRemembered() {
-            val effect = block ?: return
-            job = scope.launch(block = effect)
+            scope.launch(block = block ?: return)
         }
 
         override fun onForgotten() {

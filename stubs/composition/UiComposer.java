@@ -28,7 +28,6 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
   private final Group root = new Group(0, null);
   private final ArrayDeque<Frame> frames = new ArrayDeque<>();
   private final ArrayDeque<nodes.UiNode> nodeStack = new ArrayDeque<>();
-  private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
   private final List<RememberObserver> remembered = new ArrayList<>();
   private final List<RememberObserver> forgotten = new ArrayList<>();
   private final List<Runnable> listeners = new ArrayList<>();
@@ -64,11 +63,6 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
       this.inserting = inserting;
       this.hash = hash;
     }
-  }
-
-  /** The composer that is composing on this thread, if any. */
-  public static UiComposer current() {
-    return composing.get();
   }
 
   /** Values that the whole composition sees until a provider replaces them. */
@@ -115,8 +109,6 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
     try {
       frames.clear();
       nodeStack.clear();
-      provided.clear();
-      provided.push(rootLocals);
       nodeStack.push(newRoot);
       Frame rootFrame = new Frame(root, new ArrayList<>(root.children), false, 0);
       frames.push(rootFrame);
@@ -421,25 +413,11 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
   @Override
   @SuppressWarnings("unchecked")
   public <T> T consume(CompositionLocal<T> key) {
-    for (Map<Object, Object> values : provided) {
-      if (values.containsKey(key)) {
-        return (T) values.get(key);
-      }
-    }
-    return key.getDefaultValue();
-  }
-
-  /** Provides values to the composables run until the matching endProviders. */
-  public void startProviders(Map<Object, Object> values) {
-    provided.push(values);
-  }
-
-  public void endProviders() {
-    provided.pop();
+    return rootLocals.containsKey(key) ? (T) rootLocals.get(key) : key.getDefaultValue();
   }
 
   public LocalMap currentLocalMap() {
-    return new LocalMap(new HashMap<>(provided.peek()));
+    return new LocalMap(new HashMap<>(rootLocals));
   }
 
   // Nodes
@@ -463,16 +441,6 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
   /** The node that node values and widgets go into. */
   public nodes.UiNode currentNode() {
     return nodeStack.peek();
-  }
-
-  /** Adds a node of kind under the current one, runs content inside it, and closes it. */
-  public nodes.UiNode emit(String kind, Runnable content) {
-    nodes.UiNode node = beginNode(kind);
-    if (content != null) {
-      content.run();
-    }
-    endNode();
-    return node;
   }
 
   /** Adds a node of kind under the current one; what is emitted until endNode goes into it. */

@@ -10,6 +10,6 @@ public final class CanvasScope {
   }
 
   android.graphics.Canvas canvas() {
-    return ((graphics.DrawCanvas) drawParams.canvas).canvas;
+    return ((graphics.DrawCanvas) drawParams.canvas).getInternalCanvas();
   }
 }

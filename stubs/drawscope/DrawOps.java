@@ -10,14 +10,14 @@ public final class DrawOps {
 
   /** drawRect(color, topLeft, size, alpha, style) with defaults; a clear colour clears the pixels. */
   public static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
-    float x = Float.intBitsToFloat((int) (topLeft >> 32));
-    float y = Float.intBitsToFloat((int) topLeft);
-    scope.canvas().drawRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size), paint(color));
+    float x = geometry.Offsets.x(topLeft);
+    float y = geometry.Offsets.y(topLeft);
+    scope.canvas().drawRect(x, y, x + geometry.Offsets.x(size), y + geometry.Offsets.y(size), paint(color));
   }
 
   /** drawCircle(color, radius, center, style) with defaults. */
   public static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int defaults) {
-    scope.canvas().drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint(color));
+    scope.canvas().drawCircle(geometry.Offsets.x(center), geometry.Offsets.y(center), radius, paint(color));
   }
 
   private static Paint paint(long color) {

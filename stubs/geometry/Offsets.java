@@ -1,14 +1,14 @@
 package geometry;
 
-/** Stand-in for Offset's packing under a long name: x in the upper 32 bits, y in the lower, as float bits. */
+/** Stand-in for Offset's packing under a long name: hands on to the app's PackedOffset. */
 public final class Offsets {
   private Offsets() {}
 
   public static float x(long offset) {
-    return Float.intBitsToFloat((int) (offset >> 32));
+    return app.geometry.PackedOffset.INSTANCE.x(offset);
   }
 
   public static float y(long offset) {
-    return Float.intBitsToFloat((int) offset);
+    return app.geometry.PackedOffset.INSTANCE.y(offset);
   }
 }

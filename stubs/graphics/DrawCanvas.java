@@ -1,20 +1,8 @@
 package graphics;
 
-/** Stand-in for Compose's AndroidCanvas under a long name: hands on to an Android canvas. */
-public final class DrawCanvas implements CanvasSurface {
-  public final android.graphics.Canvas canvas;
-
+/** Stand-in for Compose's AndroidCanvas under a long name: the app's DrawCanvas over a given Android canvas. */
+public final class DrawCanvas extends app.graphics.DrawCanvas implements CanvasSurface {
   public DrawCanvas(android.graphics.Canvas canvas) {
-    this.canvas = canvas;
-  }
-
-  @Override
-  public void save() {
-    canvas.save();
-  }
-
-  @Override
-  public void restore() {
-    canvas.restore();
+    setInternalCanvas(canvas);
   }
 }

@@ -54,31 +54,4 @@ public class UiNode {
       child.collect(out);
     }
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder();
-    dump(out, "");
-    return out.toString();
-  }
-
-  private void dump(StringBuilder out, String indent) {
-    out.append(indent).append(kind);
-    if (text != null) {
-      out.append(" \"").append(text).append('"');
-    }
-    if (selected != null) {
-      out.append(selected ? " [x]" : " [ ]");
-    }
-    if (!enabled) {
-      out.append(" (disabled)");
-    }
-    if (onClick != null) {
-      out.append(" (clickable)");
-    }
-    out.append('\n');
-    for (UiNode child : children) {
-      child.dump(out, indent + "  ");
-    }
-  }
 }

@@ -21,12 +21,6 @@ class TextLayout(val text: String) {
         return start + (position.x / CHAR_WIDTH).toInt().coerceIn(0, lines[line].length)
     }
 
-    fun positionOf(offset: Int): Offset {
-        val before = text.substring(0, offset.coerceIn(0, text.length))
-        val column = before.length - (before.lastIndexOf('\n') + 1)
-        return Offset(column * CHAR_WIDTH, before.count { it == '\n' } * LINE_HEIGHT)
-    }
-
     companion object {
         const val CHAR_WIDTH = 10f
         const val LINE_HEIGHT = 20f

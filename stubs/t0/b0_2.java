@@ -34,7 +34,7 @@ public final class b0_2 {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public List<G_2> e0(Object slotId, kotlin.jvm.functions.Function2 content) {
     composer.startMovableGroup(207, slotId);
-    nodes.UiNode slot = composer.emit("slot", () -> content.invoke(composer, 0));
+    nodes.UiNode slot = uitools.UiSupport.node(composer, "slot", null, () -> content.invoke(composer, 0));
     composer.endMovableGroup();
     List<G_2> measurables = new ArrayList<>();
     for (nodes.UiNode node : slot.children) {

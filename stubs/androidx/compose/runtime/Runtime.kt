@@ -171,5 +171,3 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     @Suppress("UNCHECKED_CAST")
     (K.V0_2(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory)

@@ -3,7 +3,7 @@ package app.graphics
 import android.graphics.Canvas
 
 /** The app's canvas, drawing into the Android canvas it wraps. */
-class DrawCanvas {
+open class DrawCanvas {
     var internalCanvas: Canvas = Canvas()
 
     fun save() {

@@ -933,9 +933,7 @@ fun itemList(modifier: Modifier, count: Int, items: List<*>, onClick: z2.c_2, co
     composer.startRestartGroup(1083318227)
     uitools.UiSupport.node(composer, "column", modifier) {
         for (item in items.take(count)) {
-            val node = uitools.UiSupport.node(composer, "button", null, null)
-            node.text = item.toString()
-            node.onClick = { onClick.l(item) }
+            labeledButton(true, { onClick.l(item) }, 0f, item.toString(), composer, 0)
         }
     }
     (composer.endRestartGroup() as composition.RestartScope?)?.updateBlock =

@@ -38,9 +38,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
   @Override
   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
     Object start = contentSlots.get(((Number) index).intValue() % contentSlots.size());
-    nodes.UiNode month = uitools.UiSupport.node(composer, "button", null, null);
-    month.text = java.text.DateFormat.getDateInstance().format(start);
-    month.onClick = () -> dayBinder.invoke(start);
+    app.util.AppHelpers.labeledButton(true, () -> dayBinder.invoke(start), 0F, java.text.DateFormat.getDateInstance().format(start),
+        (androidx.compose.runtime.Composer) composer, 0);
     return Unit.INSTANCE;
   }
 }

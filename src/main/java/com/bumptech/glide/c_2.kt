@@ -94,9 +94,7 @@ object c_2 {
     @JvmStatic
     @Composable
     fun b(criteria: app.sorting.SortCriteria, onClick: z2.a_2) {
-        val node = uitools.UiSupport.node(composer, "button", null, null)
-        node.text = "Sort: " + criteria.describe()
-        node.onClick = onClick
+        app.util.labeledButton(true, onClick, 0f, "Sort: " + criteria.describe(), composer, 0)
     }
 
     /** The clean screen's top bar: its title, and the view toggle and actions buttons. */
@@ -237,9 +235,7 @@ object c_2 {
     @Composable
     fun o(item: app.clean.model.CleanupItem, navController: navigation.Navigator, selected: Boolean, toggle: ToggleItemAction) {
         card(item, navController, selected, toggle, 1)
-        val details = uitools.UiSupport.node(composer, "button", null, null)
-        details.text = "Details"
-        details.onClick = app.cleanup.ToggleAction(0, navController, item, false)
+        app.util.labeledButton(true, app.cleanup.ToggleAction(0, navController, item, false), 0f, "Details", composer, 0)
     }
 
     @Composable
