@@ -122,6 +122,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun deleteSelectedFromActionsConfirmsTheFilesLeftInTheList() {
+        val screen = openImages()
+        screen.click("select all")
+        screen.click("Actions")
+        screen.click("Delete selected")
+        assertTrue(screen.texts().contains("2 files will be deleted."))
+        screen.click("remove item")
+        assertTrue(screen.texts().contains("1 files will be deleted."))
+        screen.click("Delete")
+        assertTrue(File("Media/WhatsApp Images/a.jpg").exists())
+        assertFalse(File("Media/WhatsApp Images/b.txt").exists())
+    }
+
+    @Test
     fun detailsShowTheHandedOnItemAndCopyIt() {
         val screen = openImages()
         screen.click("Details")

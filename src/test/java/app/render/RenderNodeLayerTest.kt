@@ -84,6 +84,8 @@ class RenderNodeLayerTest {
         assertEquals(true to false, node.clipToBounds to node.clipToOutline)
         layer.setClip(false)
         assertEquals(false to false, node.clipToBounds to node.clipToOutline)
+        layer.setOutline(Outline(), ints(10, 10))
+        assertEquals(false to false, node.clipToBounds to node.clipToOutline)
     }
 
     @Test

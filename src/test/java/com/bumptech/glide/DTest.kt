@@ -56,7 +56,7 @@ class DTest {
     fun indexChecksAndTheirMessages() {
         d.u(2, 3)
         d.v(3, 3)
-        d.x(1, 1, 3)
+        d.x(1, 3, 3)
         d.w(2)
         d.w(36)
         val outOfBounds = IndexOutOfBoundsException::class.java
