@@ -11,7 +11,7 @@ public final class a_2 {
 
   /** painterResource(id). */
   public static i0.c_2 c0(int resId, Object composer) {
-    return new i0.c_2(resId);
+    return images.ImageUi.painter(resId, composer);
   }
 
   /**

@@ -25,10 +25,6 @@ object RuntimeHelpers {
         override fun onForgotten() {
             scope.cancel()
         }
-
-        override fun onAbandoned() {
-            scope.cancel()
-        }
     }
 
     /** Runs the effect when remembered and disposes it when its keys change or it leaves. */
@@ -43,8 +39,6 @@ object RuntimeHelpers {
             result?.dispose()
             result = null
         }
-
-        override fun onAbandoned() {}
     }
 
     /** LaunchedEffect(key): the block runs on the main thread, again whenever key changes. */

@@ -257,16 +257,6 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
   }
 
   @Override
-  public void startReplaceableGroup(int key) {
-    startGroup(key, null);
-  }
-
-  @Override
-  public void endReplaceableGroup() {
-    endGroup(false);
-  }
-
-  @Override
   public void startMovableGroup(int key, Object dataKey) {
     startGroup(key, dataKey);
   }
@@ -303,16 +293,6 @@ public class UiComposer implements androidx.compose.runtime.Composer, runtime.Co
 
   public boolean isSkipping() {
     return false;
-  }
-
-  @Override
-  public boolean getInserting() {
-    return inserting;
-  }
-
-  @Override
-  public int getCompoundKeyHash() {
-    return compoundKeyHash;
   }
 
   /** Keeps the rest of the current group as it was. */

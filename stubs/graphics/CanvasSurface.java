@@ -1,8 +1,4 @@
 package graphics;
 
 /** Stand-in for Compose's Canvas under a long name. */
-public interface CanvasSurface {
-  void save();
-
-  void restore();
-}
+public interface CanvasSurface {}

@@ -4,13 +4,13 @@ package images;
 public final class ImageUi {
   private ImageUi() {}
 
-  public static painters.ImagePainter painter(int resId, Object composer) {
+  public static i0.c_2 painter(int resId, Object composer) {
     return new i0.c_2(resId);
   }
 
   /** An AnnotatedString of plain text. */
-  public static richtext.StyledText styled(String text) {
-    return new richtext.StyledText(text);
+  public static E0.f_2 styled(String text) {
+    return new E0.f_2(text);
   }
 
   /** A header line of text. */

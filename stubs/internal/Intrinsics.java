@@ -1,14 +1,14 @@
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics: hands on to the real one. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics: hands on to checks.Checks. */
 public final class Intrinsics {
   private Intrinsics() {}
 
   public static void checkNotNullParameter(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    checks.Checks.checkParameter(value, name);
   }
 
   public static boolean areEqual(Object first, Object second) {
-    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    return checks.Checks.areEqual(first, second);
   }
 }

@@ -2,15 +2,9 @@ package nodes;
 
 /** Stand-in for NodeCoordinator: its measured size (width upper 32 bits, height lower) and its place in the root. */
 public final class Coordinator {
-  public final modifiers.NodeBase tailNode;
-  public final long measuredSize;
-  private final long positionInRoot;
-
-  public Coordinator(modifiers.NodeBase tailNode, long measuredSize, long positionInRoot) {
-    this.tailNode = tailNode;
-    this.measuredSize = measuredSize;
-    this.positionInRoot = positionInRoot;
-  }
+  public modifiers.NodeBase tailNode;
+  public long measuredSize;
+  private long positionInRoot;
 
   /** localToRoot of a packed offset. */
   public long localToRoot(long local) {

@@ -2,9 +2,5 @@ package nodes;
 
 /** Stand-in for a layout node's modifier chain: its outermost coordinator. */
 public final class NodeChain {
-  public final Coordinator outerCoordinator;
-
-  public NodeChain(Coordinator outerCoordinator) {
-    this.outerCoordinator = outerCoordinator;
-  }
+  public Coordinator outerCoordinator;
 }

@@ -20,7 +20,6 @@ public class UiNode {
   public Object modifier;
   public Object policy;
   public Object image;
-  public Float progress;
   public int x;
   public int y;
   public final List<UiNode> children = new ArrayList<>();

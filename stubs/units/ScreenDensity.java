@@ -4,8 +4,6 @@ package units;
 public interface ScreenDensity {
   float getDensity();
 
-  float getFontScale();
-
   /** roundToPx of a dp value. */
   default int toPx(int dp) {
     return Math.round(dp * getDensity());

@@ -1,27 +1,18 @@
 // Stand-in for AndroidX Activity (androidx.activity): a ComponentActivity with a back dispatcher
-// and a lifecycle, BackEventCompat, and the back callbacks.
+// and a view model store, BackEventCompat, and the back callbacks.
 package androidx.activity
 
 import android.app.Activity
-import android.os.Bundle
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 
-class BackEventCompat(val touchX: Float, val touchY: Float, val progress: Float, val swipeEdge: Int)
+class BackEventCompat
 
 abstract class OnBackPressedCallback(enabled: Boolean) {
     var isEnabled: Boolean = enabled
     internal var dispatcher: OnBackPressedDispatcher? = null
 
-    open fun handleOnBackStarted(backEvent: BackEventCompat) {}
-
-    open fun handleOnBackProgressed(backEvent: BackEventCompat) {}
-
     abstract fun handleOnBackPressed()
-
-    open fun handleOnBackCancelled() {}
 
     fun remove() {
         dispatcher?.callbacks?.remove(this)
@@ -40,14 +31,6 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
 
     private fun enabled(): OnBackPressedCallback? = callbacks.lastOrNull { it.isEnabled }
 
-    fun dispatchOnBackStarted(backEvent: BackEventCompat) {
-        enabled()?.handleOnBackStarted(backEvent)
-    }
-
-    fun dispatchOnBackProgressed(backEvent: BackEventCompat) {
-        enabled()?.handleOnBackProgressed(backEvent)
-    }
-
     fun onBackPressed() {
         val callback = enabled()
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()
@@ -58,16 +41,10 @@ interface OnBackPressedDispatcherOwner : LifecycleOwner {
     val onBackPressedDispatcher: OnBackPressedDispatcher
 }
 
-open class ComponentActivity : Activity(), OnBackPressedDispatcherOwner, ViewModelStoreOwner {
-    override val lifecycle = Lifecycle()
-    override val viewModelStore = ViewModelStore()
+open class ComponentActivity : Activity(), OnBackPressedDispatcherOwner {
+    val viewModelStore = ViewModelStore()
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
     internal var composition: composition.UiComposer? = null
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        lifecycle.currentState = Lifecycle.State.CREATED
-    }
 
     @Deprecated("Handed to the dispatcher")
     override fun onBackPressed() {
@@ -75,7 +52,6 @@ open class ComponentActivity : Activity(), OnBackPressedDispatcherOwner, ViewMod
     }
 
     override fun onDestroy() {
-        lifecycle.currentState = Lifecycle.State.DESTROYED
         composition?.dispose()
         viewModelStore.clear()
         super.onDestroy()

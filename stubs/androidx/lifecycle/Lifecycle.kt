@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (androidx.lifecycle): the owner types, ViewModel with its
+// Stand-in for AndroidX Lifecycle (androidx.lifecycle): the lifecycle owner type, ViewModel with its
 // scope, and the store that clears view models with their activity.
 package androidx.lifecycle
 
@@ -7,15 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class Lifecycle {
-    enum class State { INITIALIZED, CREATED, STARTED, RESUMED, DESTROYED }
-
-    var currentState: State = State.INITIALIZED
-}
-
-interface LifecycleOwner {
-    val lifecycle: Lifecycle
-}
+interface LifecycleOwner
 
 abstract class ViewModel {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
@@ -40,8 +32,4 @@ class ViewModelStore {
         models.values.forEach { it.clear() }
         models.clear()
     }
-}
-
-interface ViewModelStoreOwner {
-    val viewModelStore: ViewModelStore
 }

@@ -29,15 +29,11 @@ interface ScopeUpdateScope {
 interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val inserting: Boolean
-    val compoundKeyHash: Int
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
     fun startDefaults()
@@ -93,6 +89,7 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
 
+// The Compose compiler plugin's lambda memoization looks this overload up (the build fails without it).
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
     var invalid = false
@@ -103,7 +100,6 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 interface State<out T> {

@@ -7,16 +7,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.Dp
 
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
+interface Easing
 
-val FastOutSlowInEasing: Easing = Easing { it }
+val FastOutSlowInEasing: Easing = object : Easing {}
 
-class AnimationSpec<T>(val durationMillis: Int, val easing: Easing)
+class AnimationSpec<T>
 
-fun <T> tween(durationMillis: Int = 300, easing: Easing = FastOutSlowInEasing): AnimationSpec<T> =
-    AnimationSpec(durationMillis, easing)
+fun <T> tween(easing: Easing = FastOutSlowInEasing): AnimationSpec<T> = AnimationSpec()
 
 @Composable
 fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>, label: String): State<Dp> =

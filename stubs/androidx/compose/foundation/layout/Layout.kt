@@ -47,8 +47,6 @@ fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() ->
 
 fun Modifier.fillMaxHeight(): Modifier = then(c_2.b)
 
-fun Modifier.height(height: Dp): Modifier = modifiers.ModifierTools.size(this, Float.NaN, height.value)
-
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
 
 fun Modifier.width(width: Dp): Modifier = c_2.p(this, width.value)
