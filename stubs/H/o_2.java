@@ -1,12 +1,6 @@
 package H;
 
-/** Stand-in for ButtonColors under its short generated name. */
+/** Stand-in for ButtonColors under its short generated name: the plain renderer draws no colours. */
 public final class o_2 {
-  public final long containerColor;
-  public final long contentColor;
-
-  public o_2(long containerColor, long contentColor) {
-    this.containerColor = containerColor;
-    this.contentColor = contentColor;
-  }
+  public o_2(long containerColor, long contentColor) {}
 }

@@ -1,10 +1,6 @@
 package H;
 
-/** Stand-in for CardColors under its short generated name. */
+/** Stand-in for CardColors under its short generated name: the plain renderer draws no colours. */
 public final class y_2 {
-  public final long containerColor;
-
-  public y_2(long containerColor) {
-    this.containerColor = containerColor;
-  }
+  public y_2(long containerColor) {}
 }

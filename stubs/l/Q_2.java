@@ -1,12 +1,6 @@
 package l;
 
-/** Stand-in for Slide under its short generated name: the offset function and its spec. */
+/** Stand-in for Slide under its short generated name: content shows and hides at once. */
 public final class Q_2 {
-  public final U.c_2 offset;
-  public final m.A0_2 spec;
-
-  public Q_2(U.c_2 offset, m.A0_2 spec) {
-    this.offset = offset;
-    this.spec = spec;
-  }
+  public Q_2(U.c_2 offset, m.A0_2 spec) {}
 }

@@ -2,10 +2,7 @@ package lazygrid;
 
 /** Stand-in for the lazy grid's span lambda under a long name: DEFAULT gives every item one cell. */
 public final class GridSpans {
-  public static final GridSpans DEFAULT = new GridSpans(1);
-  public final int cells;
+  public static final GridSpans DEFAULT = new GridSpans();
 
-  private GridSpans(int cells) {
-    this.cells = cells;
-  }
+  private GridSpans() {}
 }

@@ -7,7 +7,6 @@ package modifiers;
 public class ModifierElement implements modifier.Modifier {
   public final String type;
   public Object value;
-  public Object extra;
   public boolean enabled = true;
   public float width = Float.NaN;
   public float height = Float.NaN;

@@ -1,21 +1,7 @@
 package popups;
 
-/** Stand-in for PopupProperties under a long name. */
+/** Stand-in for PopupProperties under a long name: the plain popup reads none of them. */
 public final class PopupSettings {
-  public final boolean focusable;
-  public final boolean dismissOnBackPress;
-  public final boolean dismissOnClickOutside;
-  public final int securePolicy;
-  public final boolean excludeFromSystemGesture;
-  public final boolean clippingEnabled;
-
   public PopupSettings(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy,
-                       boolean excludeFromSystemGesture, boolean clippingEnabled) {
-    this.focusable = focusable;
-    this.dismissOnBackPress = dismissOnBackPress;
-    this.dismissOnClickOutside = dismissOnClickOutside;
-    this.securePolicy = securePolicy;
-    this.excludeFromSystemGesture = excludeFromSystemGesture;
-    this.clippingEnabled = clippingEnabled;
-  }
+                       boolean excludeFromSystemGesture, boolean clippingEnabled) {}
 }

@@ -1,16 +1,8 @@
 package richtext;
 
-/** Stand-in for SpanStyle under a long name: the colour, font size and weight a span is drawn with. */
+/** Stand-in for SpanStyle under a long name: the plain renderer draws every span alike. */
 public class SpanStyleSpec {
-  public final long color;
-  public final long fontSize;
-  public final Object fontWeight;
-
   public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                        Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
-                       Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
-    this.color = color;
-    this.fontSize = fontSize;
-    this.fontWeight = fontWeight;
-  }
+                       Object localeList, long background, Object textDecoration, Object shadow, int defaults) {}
 }
