@@ -2,9 +2,5 @@ package bitmaps;
 
 /** Stand-in for the image loader's decoder of an animation frame into a bitmap. */
 public final class AnimatedDecoder {
-  public final pools.BitmapReusePool bitmapPool;
-
-  public AnimatedDecoder(pools.BitmapReusePool bitmapPool) {
-    this.bitmapPool = bitmapPool;
-  }
+  public AnimatedDecoder(pools.BitmapReusePool bitmapPool) {}
 }

@@ -2,11 +2,9 @@ package bitmaps;
 
 /** Stand-in for the image loader's bitmap decoders on the downsampler; variant: which data. */
 public final class DownsampledBitmapFactory implements codecs.Decoder {
-  public final DownsampleDecoder downsampler;
   public final int variant;
 
   public DownsampledBitmapFactory(DownsampleDecoder downsampler, int variant) {
-    this.downsampler = downsampler;
     this.variant = variant;
   }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 /** Stand-in for small image loader factories that R8 merged into one class; variant: which one. */
 public final class FactoryHolder {
   public final int variant;
-  public final Object arg;
   /** The types switched on, by class (empty unless a caller fills it). */
   public final Map<Class<?>, Object> typeMap = new HashMap<>();
 
@@ -16,6 +15,5 @@ public final class FactoryHolder {
 
   public FactoryHolder(int variant, Object arg) {
     this.variant = variant;
-    this.arg = arg;
   }
 }

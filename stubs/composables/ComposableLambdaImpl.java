@@ -6,12 +6,10 @@ package composables;
  */
 public class ComposableLambdaImpl implements lambdas.ComposableBlock, z2.e_2, z2.f_2, z2.g_2 {
   public final int key;
-  public final boolean tracked;
   private Object block;
 
   public ComposableLambdaImpl(int key, boolean tracked, Object block) {
     this.key = key;
-    this.tracked = tracked;
     this.block = block;
   }
 

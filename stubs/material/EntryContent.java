@@ -4,12 +4,10 @@ package material;
 public final class EntryContent implements z2.e_2 {
   public final navigation.BackStackEntry entry;
   public final int variant;
-  public final animation.ContentScope scope;
 
   public EntryContent(navigation.BackStackEntry entry, int variant, animation.ContentScope scope) {
     this.entry = entry;
     this.variant = variant;
-    this.scope = scope;
   }
 
   @SuppressWarnings("unchecked")

@@ -2,11 +2,5 @@ package mediastore;
 
 /** Stand-in for the image loader's media store Uri loader factory (API 29+) of one data class. */
 public final class QueryContentLoader {
-  public final android.content.Context context;
-  public final Class<?> dataClass;
-
-  public QueryContentLoader(android.content.Context context, Class<?> dataClass) {
-    this.context = context;
-    this.dataClass = dataClass;
-  }
+  public QueryContentLoader(android.content.Context context, Class<?> dataClass) {}
 }

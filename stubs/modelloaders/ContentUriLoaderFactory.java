@@ -2,11 +2,9 @@ package modelloaders;
 
 /** Stand-in for the image loader's content Uri loader factories; variant says which data. */
 public final class ContentUriLoaderFactory {
-  public final android.content.ContentResolver contentResolver;
   public final int variant;
 
   public ContentUriLoaderFactory(android.content.ContentResolver contentResolver, int variant) {
-    this.contentResolver = contentResolver;
     this.variant = variant;
   }
 }

@@ -2,11 +2,9 @@ package modelloaders;
 
 /** Stand-in for image loader factories that take the app's Resources: variant says which one. */
 public final class ResourceIdLoaderFactory {
-  public final android.content.res.Resources resources;
   public final int variant;
 
   public ResourceIdLoaderFactory(android.content.res.Resources resources, int variant) {
-    this.resources = resources;
     this.variant = variant;
   }
 }

@@ -9,13 +9,10 @@ import java.util.Map;
  * {index} take an argument), and a back stack that navigate pushes and popBackStack pops.
  */
 public class NavigationController {
-  public final android.content.Context context;
   public final BackStack backStack = new BackStack();
   private final Map<String, Object> destinations = new LinkedHashMap<>();
 
-  public NavigationController(android.content.Context context) {
-    this.context = context;
-  }
+  public NavigationController(android.content.Context context) {}
 
   /** Adds a destination: content is a composable of the entry. */
   public void destination(String pattern, Object content) {

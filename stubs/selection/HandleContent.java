@@ -2,15 +2,11 @@ package selection;
 
 /** Stand-in for the selection handle popup's content: the handle, drawn while its state shows handles. */
 public final class HandleContent implements z2.e_2 {
-  public final platform.ScopeHolder scopeHolder;
-  public final long offset;
   public final boolean isLeft;
   public final modifiers.UiModifier modifier;
   public final HandleState state;
 
   public HandleContent(platform.ScopeHolder scopeHolder, long offset, boolean isLeft, modifiers.UiModifier modifier, HandleState state) {
-    this.scopeHolder = scopeHolder;
-    this.offset = offset;
     this.isLeft = isLeft;
     this.modifier = modifier;
     this.state = state;

@@ -3,10 +3,8 @@ package selection;
 /** Stand-in for the selection handle's popup position provider: places the popup at the handle, aligned by alignment. */
 public final class HandlePositionProvider {
   public final modifiers.AlignmentSpec alignment;
-  public final HandleState state;
 
   public HandlePositionProvider(modifiers.AlignmentSpec alignment, HandleState state) {
     this.alignment = alignment;
-    this.state = state;
   }
 }

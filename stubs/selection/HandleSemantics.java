@@ -3,12 +3,10 @@ package selection;
 /** Stand-in for the selection handle's semantics block: which end of the selection it is and on which side it points. */
 public final class HandleSemantics implements functions.Block1 {
   public static final semantics.PropertyKey key = new semantics.PropertyKey("SelectionHandleInfo");
-  public final HandleState state;
   public final boolean isStartHandle;
   public final boolean isLeft;
 
   public HandleSemantics(HandleState state, boolean isStartHandle, boolean isLeft) {
-    this.state = state;
     this.isStartHandle = isStartHandle;
     this.isLeft = isLeft;
   }

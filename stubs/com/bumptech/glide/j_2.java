@@ -12,12 +12,10 @@ import java.io.InputStream;
  * Android's BitmapFactory.
  */
 public final class j_2 extends Y1.a_2 {
-  public final Context context;
   /** A file path String or a java.io.File. */
   public final Object model;
 
   public j_2(Context context, Object model) {
-    this.context = context;
     this.model = model;
   }
 

@@ -2,15 +2,9 @@ package app.pipeline;
 
 /** Stand-in for image loader transcoders that R8 merged into this class; variant: which one. */
 public final class TaskHolder {
-  public final Object first;
-  public final Object second;
-  public final Object third;
   public final int variant;
 
   public TaskHolder(Object first, Object second, Object third, int variant) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
     this.variant = variant;
   }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 enum class StorageAccessMode { FILE_LEGACY, FILE_MANAGE, SAF }
 
 /** Reports whether shared storage is mounted. */
-class StorageHelper(private val context: Context) {
+class StorageHelper(context: Context) {
     val statusFlow: Flow<Boolean> = flow { emit(Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) }
 }
 

@@ -8,30 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 /** One month of the month list: a button titled by the month's start (a millis value of contentSlots) that hands it to dayBinder. */
 public final class ItemContentLambda extends Lambda implements Function4 {
-  public final I.b_2 colorScheme;
-  public final I.d dayColors;
-  public final Long minDate;
-  public final Long maxDate;
   public final Function1 dayBinder;
-  public final I.a_2 dayStyle;
-  public final PaddingSpec paddingValues;
-  public final TopBarSlot topBarSlot;
-  public final BottomBarSlot bottomBarSlot;
   public final List contentSlots;
 
   public ItemContentLambda(I.b_2 colorScheme, I.d dayColors, Long minDate, Long maxDate, Function1 dayBinder,
                            I.a_2 dayStyle, PaddingSpec paddingValues, TopBarSlot topBarSlot,
                            BottomBarSlot bottomBarSlot, List contentSlots) {
     super(4);
-    this.colorScheme = colorScheme;
-    this.dayColors = dayColors;
-    this.minDate = minDate;
-    this.maxDate = maxDate;
     this.dayBinder = dayBinder;
-    this.dayStyle = dayStyle;
-    this.paddingValues = paddingValues;
-    this.topBarSlot = topBarSlot;
-    this.bottomBarSlot = bottomBarSlot;
     this.contentSlots = contentSlots;
   }
 

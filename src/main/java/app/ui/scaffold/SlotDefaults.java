@@ -1,12 +1,6 @@
 package app.ui.scaffold;
 
-/** Default values of a slot: the given value, or its default where mask marks it left out. */
+/** Default values of a slot: the plain scaffold reads none of them. */
 public final class SlotDefaults {
-  public final Object value;
-  public final int mask;
-
-  public SlotDefaults(Object value, int mask) {
-    this.value = value;
-    this.mask = mask;
-  }
+  public SlotDefaults(Object value, int mask) {}
 }

@@ -1,12 +1,8 @@
 package app.ui.scaffold;
 
-/** A fixed set of packed values, such as the colours of a component. */
+/** A fixed set of packed values, such as the colours of a component: nothing reads them. */
 public final class ValueSet {
-  public final long[] values;
-
-  private ValueSet(long[] values) {
-    this.values = values;
-  }
+  private ValueSet(long[] values) {}
 
   public static ValueSet of(long... values) {
     return new ValueSet(values);
