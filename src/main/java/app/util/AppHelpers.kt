@@ -80,6 +80,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.bumptech.glide.module.GlideModule
 import back.BackGestureCallback
 import font.TypefaceWeights
 import fontscaling.FontScaleConverters
@@ -233,9 +234,9 @@ fun obtainCachedParams(
 ): CachedTextParams {
     val existingParams = cacheParams
     if (existingParams != null) {
-        // Density is compared by its density value alone, not by fontScale, and the resolver by
-        // identity, so a different resolver instance always misses.
-        if (layoutDirection == existingParams.layoutDirection && textStyle == existingParams.textStyle && density.density == existingParams.density.density && fontFamilyResolver === existingParams.fontFamilyResolver) {
+        // Density is compared by its density value and fontScale, and the resolver by identity, so
+        // a different resolver instance always misses.
+        if (layoutDirection == existingParams.layoutDirection && textStyle == existingParams.textStyle && density.density == existingParams.density.density && density.fontScale == existingParams.density.fontScale && fontFamilyResolver === existingParams.fontFamilyResolver) {
             return existingParams
         }
     }
@@ -244,7 +245,7 @@ fun obtainCachedParams(
     // callers with no cache of their own reuse another caller's match.
     val global = CachedTextParams.last
     if (global != null) {
-        if (layoutDirection == global.layoutDirection && textStyle == global.textStyle && density.density == global.density.density && fontFamilyResolver === global.fontFamilyResolver) {
+        if (layoutDirection == global.layoutDirection && textStyle == global.textStyle && density.density == global.density.density && density.fontScale == global.density.fontScale && fontFamilyResolver === global.fontFamilyResolver) {
             return global
         }
     }
@@ -457,7 +458,7 @@ fun Rect.containsPointInBounds(x: Float, y: Float): Boolean =
 
 fun loadGlideModule(
     className: String
-) {
+): GlideModule {
     val clazz: Class<*>
     try {
         // The class is loaded by name at runtime, so a missing class surfaces here as
@@ -482,6 +483,9 @@ fun loadGlideModule(
         throwInstantiationError(clazz, e)
     }
 
+    if (module is GlideModule) {
+        return module
+    }
     throw RuntimeException("Expected instanceof GlideModule, but found: $module")
 }
 

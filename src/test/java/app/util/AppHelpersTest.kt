@@ -16,6 +16,7 @@ import androidx.compose.ui.text.*
 import androidx.compose.ui.text.font.*
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import com.bumptech.glide.module.GlideModule
 import kotlin.coroutines.*
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -66,9 +67,12 @@ class AppHelpersTest {
             obtainCachedParams(cache, LayoutDirection.Ltr, style, density, resolver)
         val first = params(null, resolver, style, density)
         assertNotSame(density, first.density)
-        // The font scale is not compared; with no params of its own a caller gets the last ones.
-        assertSame(first, params(first, resolver, style, Density(2f, 1.5f)))
-        assertSame(first, params(null, resolver, style))
+        // A new font scale misses both caches; with no params of its own a caller gets the last ones.
+        val scaled = params(first, resolver, style, Density(2f, 1.5f))
+        assertNotSame(first, scaled)
+        assertEquals(1.5f, scaled.density.fontScale)
+        assertSame(first, params(first, resolver, style))
+        assertSame(scaled, params(null, resolver, style, Density(2f, 1.5f)))
         val other = params(first, object : FontFamily.Resolver {}, style)
         assertSame(other, CachedTextParams.last)
         assertSame(other, params(first, other.fontFamilyResolver, style))
@@ -223,8 +227,11 @@ class AppHelpersTest {
         assertSame(text, bytes.utf8())
     }
 
+    class TestModule : GlideModule
+
     @Test
     fun loadGlideModuleExplainsWhyAClassIsNotAModule() {
+        assertTrue(loadGlideModule(TestModule::class.java.name) is TestModule)
         val missing = assertThrows(IllegalArgumentException::class.java) { loadGlideModule("no.such.Module") }
         assertEquals("Unable to find GlideModule implementation", missing.message)
         assertTrue(missing.cause is ClassNotFoundException)
