@@ -80,8 +80,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import com.bumptech.glide.module.GlideModule
 import back.BackGestureCallback
+import com.bumptech.glide.module.GlideModule
 import font.TypefaceWeights
 import fontscaling.FontScaleConverters
 import gestures.MOUSE_SLOP_MULTIPLIER
