@@ -1,5 +1,7 @@
 package C2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for painterResource and two of the app's composables under their short generated name. */
 public final class a_2 {
   private a_2() {}
@@ -19,7 +21,7 @@ public final class a_2 {
    * while any is.
    */
   @SuppressWarnings("rawtypes")
-  public static void d(W.o_2 modifier, java.util.List selected, z2.a_2 onClick, Object composer, int changed) {
+  public static void d(W.o_2 modifier, java.util.List selected, Function0 onClick, Object composer, int changed) {
     uitools.UiSupport.node(composer, "row", modifier, () -> app.util.AppHelpers.labeledButton(!selected.isEmpty(), onClick, 0F,
         "Delete (" + selected.size() + ")", (androidx.compose.runtime.Composer) composer, 0));
   }

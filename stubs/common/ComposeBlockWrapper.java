@@ -1,7 +1,9 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a restart lambda that R8 shared between two composables: restarts one of two composables of three arguments: variant 1 is d.b, variant 2 d.d. */
-public final class ComposeBlockWrapper implements z2.e_2 {
+public final class ComposeBlockWrapper implements Function2 {
   private final Object first;
   private final Object second;
   private final Object third;
@@ -17,7 +19,7 @@ public final class ComposeBlockWrapper implements z2.e_2 {
   }
 
   @Override
-  public Object k(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     composition.UiComposer c = (composition.UiComposer) composer;
     if (variant == 1) {
       com.bumptech.glide.d.b((mediafiles.FileEntry) first, (String) second, (Integer) third, c, K.d.W(changed | 1));

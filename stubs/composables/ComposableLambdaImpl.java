@@ -4,7 +4,7 @@ package composables;
  * Stand-in for the runtime's composable lambda: runs its body, of one to four arguments besides
  * the composer and flags, inside a group under its key. The body is replaced on every pass.
  */
-public class ComposableLambdaImpl implements lambdas.ComposableBlock, z2.e_2, z2.f_2, z2.g_2 {
+public class ComposableLambdaImpl implements lambdas.ComposableBlock {
   public final int key;
   private Object block;
 
@@ -45,20 +45,5 @@ public class ComposableLambdaImpl implements lambdas.ComposableBlock, z2.e_2, z2
     Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     c.endGroup(false);
     return result;
-  }
-
-  @Override
-  public Object k(Object composer, Object changed) {
-    return invoke(composer, changed);
-  }
-
-  @Override
-  public Object j(Object p1, Object composer, Object changed) {
-    return invoke(p1, composer, changed);
-  }
-
-  @Override
-  public Object g(Object p1, Object p2, Object composer, Object changed) {
-    return invoke(p1, p2, composer, changed);
   }
 }

@@ -1,7 +1,9 @@
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the lazy items' content type lambda: every item is of one type. */
-public final class ContentTypeLambda implements z2.c_2 {
+public final class ContentTypeLambda implements Function1 {
   public final int variant;
 
   public ContentTypeLambda(int variant, java.util.List<?> items) {
@@ -9,7 +11,7 @@ public final class ContentTypeLambda implements z2.c_2 {
   }
 
   @Override
-  public Object l(Object index) {
+  public Object invoke(Object index) {
     return null;
   }
 }

@@ -1,7 +1,9 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the navigation host's per-entry content: the entry's destination, composed for the entry. */
-public final class EntryContent implements z2.e_2 {
+public final class EntryContent implements Function2 {
   public final navigation.BackStackEntry entry;
   public final int variant;
 
@@ -12,7 +14,7 @@ public final class EntryContent implements z2.e_2 {
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object k(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(entry, composer, 0);
     return m2.n_2.a;
   }

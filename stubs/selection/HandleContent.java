@@ -1,7 +1,10 @@
 package selection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the selection handle popup's content: the handle, drawn while its state shows handles. */
-public final class HandleContent implements z2.e_2 {
+public final class HandleContent implements Function2 {
   public final boolean isLeft;
   public final modifiers.UiModifier modifier;
   public final HandleState state;
@@ -13,13 +16,13 @@ public final class HandleContent implements z2.e_2 {
   }
 
   @Override
-  public Object k(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     com.bumptech.glide.d.l(0, (composition.UiComposer) composer, modifier, new HandleVisible(state), isLeft);
     return m2.n_2.a;
   }
 
   /** Whether the state shows handles. */
-  private static final class HandleVisible implements functions.Block0 {
+  private static final class HandleVisible implements Function0 {
     private final HandleState state;
 
     HandleVisible(HandleState state) {
@@ -27,7 +30,7 @@ public final class HandleContent implements z2.e_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
       return state.getHandleVisible();
     }
   }

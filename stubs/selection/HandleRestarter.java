@@ -1,7 +1,9 @@
 package selection;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the selection handle's restart lambda: restarts d.k with its captured arguments. */
-public final class HandleRestarter implements z2.e_2 {
+public final class HandleRestarter implements Function2 {
   private final HandleState state;
   private final boolean isStartHandle;
   private final textstyle.Direction direction;
@@ -22,7 +24,7 @@ public final class HandleRestarter implements z2.e_2 {
   }
 
   @Override
-  public Object k(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     com.bumptech.glide.d.k(state, isStartHandle, direction, handlesCrossed, offset, modifier, (composition.UiComposer) composer,
         K.d.W(changed | 1));
     return m2.n_2.a;

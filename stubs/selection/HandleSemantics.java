@@ -1,7 +1,9 @@
 package selection;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the selection handle's semantics block: which end of the selection it is and on which side it points. */
-public final class HandleSemantics implements functions.Block1 {
+public final class HandleSemantics implements Function1 {
   public static final semantics.PropertyKey key = new semantics.PropertyKey("SelectionHandleInfo");
   public final boolean isStartHandle;
   public final boolean isLeft;
@@ -12,7 +14,7 @@ public final class HandleSemantics implements functions.Block1 {
   }
 
   @Override
-  public Object l(Object config) {
+  public Object invoke(Object config) {
     ((semantics.SemanticsConfig) config).values.put(key, (isStartHandle ? "start" : "end") + (isLeft ? ", left" : ", right"));
     return m2.n_2.a;
   }

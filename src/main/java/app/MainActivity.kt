@@ -26,8 +26,8 @@ fun App(files: FileViewModel, items: viewmodel.ItemsViewModel) {
     val navController = remember { v1.B_2(context) }
     NavHost(navController, "home") {
         destination("home", screen { composer -> com.bumptech.glide.d.e(navController, files, composer, 0) })
-        destination("clean/{index}", screen { composer -> app.clean.ui.GlideContent(navController, files, 0, 0).k(composer, 0) })
-        destination("sort", screen { composer -> app.clean.ui.ComposeDelegate(0, 2, files, navController).k(composer, 0) })
+        destination("clean/{index}", screen { composer -> app.clean.ui.GlideContent(navController, files, 0, 0).invoke(composer, 0) })
+        destination("sort", screen { composer -> app.clean.ui.ComposeDelegate(0, 2, files, navController).invoke(composer, 0) })
         destination("details", screen { composer -> details(navController, files, items, composer) })
     }
 }

@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
+
 /** The home screen's top bar actions: Sort opens the sort dialog. */
-public final class ActionsLambda implements z2.f_2 {
+public final class ActionsLambda implements Function3 {
   public final int variant;
   public final navigation.NavigationController navController;
 
@@ -11,7 +13,7 @@ public final class ActionsLambda implements z2.f_2 {
   }
 
   @Override
-  public Object j(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     material.Button.textButton(() -> {
       navController.navigate("sort");
       return m2.n_2.a;

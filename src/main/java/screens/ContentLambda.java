@@ -1,12 +1,13 @@
 package screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's content: the header with the total size, a card when storage is not
  * available, the app's card, and the media folders with their sizes, each opening its clean screen.
  */
-public final class ContentLambda implements z2.f_2 {
+public final class ContentLambda implements Function3 {
   public final composition.ObservedState viewState;
   public final composition.ObservedState detailsState;
   public final navigation.NavigationController navController;
@@ -19,7 +20,7 @@ public final class ContentLambda implements z2.f_2 {
   }
 
   @Override
-  public Object j(Object padding, Object composer, Object changed) {
+  public Object invoke(Object padding, Object composer, Object changed) {
     composition.UiComposer c = (composition.UiComposer) composer;
     uitools.UiSupport.node(c, "column", androidx.compose.foundation.layout.a_2.h(W.l_2.a, (s.P_2) padding), () -> {
       com.bumptech.glide.d.h(W.l_2.a, viewState, false, c, 0);

@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** The home screen's effect: lists the media folders unless they are listed or listing. */
-public final class ScreenLambda implements functions.Block2 {
+public final class ScreenLambda implements Function2 {
   public final app.files.FileListViewModel viewModel;
 
   public ScreenLambda(app.files.FileListViewModel viewModel, q2.d continuation) {
@@ -9,7 +11,7 @@ public final class ScreenLambda implements functions.Block2 {
   }
 
   @Override
-  public Object k(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     viewModel.loadDirectoryList();
     return kotlin.Unit.INSTANCE;
   }

@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** The home screen's top bar slot: d.f's top app bar. */
-public final class TopBarLambda implements z2.e_2 {
+public final class TopBarLambda implements Function2 {
   public final int variant;
   public final navigation.NavigationController navController;
 
@@ -11,7 +13,7 @@ public final class TopBarLambda implements z2.e_2 {
   }
 
   @Override
-  public Object k(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     com.bumptech.glide.d.f(androidx.compose.ui.Modifier.Companion, navController, (composition.UiComposer) composer, 0);
     return m2.n_2.a;
   }

@@ -1,7 +1,9 @@
 package viewmodel;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a listed entry: its path. */
-public final class EntryKeys implements z2.c_2 {
+public final class EntryKeys implements Function1 {
   public final int variant;
 
   public EntryKeys(int variant) {
@@ -9,7 +11,7 @@ public final class EntryKeys implements z2.c_2 {
   }
 
   @Override
-  public Object l(Object entry) {
+  public Object invoke(Object entry) {
     return ((mediafiles.FileEntry) entry).path;
   }
 }

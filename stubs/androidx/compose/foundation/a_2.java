@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierTools;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for background and clickable under their short generated name. */
 public final class a_2 {
@@ -18,7 +19,7 @@ public final class a_2 {
   }
 
   /** clickable(enabled, onClickLabel, onClick) with defaults: bit 0 of mask leaves enabled true. */
-  public static modifier.Modifier e(Modifier modifier, boolean enabled, Object onClickLabel, z2.a_2 onClick, int mask) {
+  public static modifier.Modifier e(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
     modifiers.ModifierElement element = new modifiers.ModifierElement("click", onClick);
     element.enabled = (mask & 1) != 0 || enabled;
     return (modifier.Modifier) modifier.then(element);

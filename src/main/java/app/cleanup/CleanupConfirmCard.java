@@ -21,9 +21,12 @@ import s.V_2;
 import s.W_2;
 import s.X_2;
 
-public final class CleanupConfirmCard implements z2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public final z2.e_2 content;
+public final class CleanupConfirmCard implements Function3 {
+
+    public final Function2 content;
 
     public final ConfirmButtonAction onConfirm;
 
@@ -31,15 +34,15 @@ public final class CleanupConfirmCard implements z2.f_2 {
 
     public final String buttonLabel;
 
-    public CleanupConfirmCard(z2.e_2 content, ConfirmButtonAction onConfirm, String message, String buttonLabel) {
+    public CleanupConfirmCard(Function2 content, ConfirmButtonAction onConfirm, String message, String buttonLabel) {
         this.content = content;
         this.onConfirm = onConfirm;
         this.message = message;
         this.buttonLabel = buttonLabel;
     }
 
-    @Override // z2.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The mask 17 keeps the force bit and bit 4 of the changed flags; only when that gives
@@ -129,7 +132,7 @@ public final class CleanupConfirmCard implements z2.f_2 {
             Integer numValueOf = 0;
             // The caller's content is drawn inside the outer column, after the row, with changed
             // flags of 0.
-            this.content.k(composer, numValueOf);
+            this.content.invoke(composer, numValueOf);
             composer.p(true);
         } else {
             composer.L();

@@ -6,9 +6,11 @@ import H.H_2;
 
 import app.clean.ui.ConfirmButtonAction;
 
-public final class CleanupConfirmDialog implements z2.e_2 {
+import kotlin.jvm.functions.Function2;
 
-    public final z2.e_2 content;
+public final class CleanupConfirmDialog implements Function2 {
+
+    public final Function2 content;
 
     public final ConfirmButtonAction onConfirm;
 
@@ -16,15 +18,15 @@ public final class CleanupConfirmDialog implements z2.e_2 {
 
     public final String buttonLabel;
 
-    public CleanupConfirmDialog(z2.e_2 content, ConfirmButtonAction onConfirm, String message, String buttonLabel) {
+    public CleanupConfirmDialog(Function2 content, ConfirmButtonAction onConfirm, String message, String buttonLabel) {
         this.content = content;
         this.onConfirm = onConfirm;
         this.message = message;
         this.buttonLabel = buttonLabel;
     }
 
-    @Override // z2.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         // Bit mask 3 checks the two low changed bits; only the value 2 with a composer that allows
         // skipping skips drawing the dialog.

@@ -1,6 +1,8 @@
 package app.cleanup;
 
-public final class ComposableWrapper implements z2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper implements Function2 {
     // Selects which composable is invoked with the modifier.
     public final int variant;
     public final W.o_2 modifier;
@@ -17,7 +19,7 @@ public final class ComposableWrapper implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
         K.p_2 c = (K.p_2) p0;
         switch (variant) {

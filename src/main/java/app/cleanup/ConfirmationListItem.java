@@ -16,19 +16,22 @@ import d0.L_2;
 
 import t0.H_2;
 
-public final class ConfirmationListItem implements z2.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ConfirmationListItem implements Function3 {
 
     public final CleanupItem item;
 
-    public final z2.a_2 onRemove;
+    public final Function0 onRemove;
 
-    public ConfirmationListItem(CleanupItem item, z2.a_2 onRemove) {
+    public ConfirmationListItem(CleanupItem item, Function0 onRemove) {
         this.item = item;
         this.onRemove = onRemove;
     }
 
-    @Override // z2.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.x()) {

@@ -5,15 +5,18 @@ import app.clean.ui.ToggleItemAction;
 
 import v1.B_2;
 
-public final class ContentWrapper implements z2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final int variant;
     public final CleanupItem state;
     public final B_2 device;
     public final boolean enabled;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ContentWrapper(CleanupItem state, B_2 device, boolean enabled, z2.a_2 onClick, int flags, int variant) {
+    public ContentWrapper(CleanupItem state, B_2 device, boolean enabled, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.device = device;
@@ -23,7 +26,7 @@ public final class ContentWrapper implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0:
                 {

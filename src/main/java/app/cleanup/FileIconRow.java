@@ -24,11 +24,13 @@ import s.W_2;
 
 import t0.H_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body that shows an icon box with an accent background next to a label and a subtitle
  * column.
  */
-public final class FileIconRow implements z2.f_2 {
+public final class FileIconRow implements Function3 {
     public final long $accentColor;
     public final FileIconData $data;
     public final long $tintColor;
@@ -40,7 +42,7 @@ public final class FileIconRow implements z2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.w_2 cardScope = (s.w_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,12 +1,13 @@
 package app.cleanup;
 
 import mediafiles.FileEntry;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the item composable again with the same arguments when its scope is
  * invalidated.
  */
-public final class FileItemRecomposer implements z2.e_2 {
+public final class FileItemRecomposer implements Function2 {
     public final Integer $actionCount;
     public final String $description;
     public final FileEntry $item;
@@ -24,7 +25,7 @@ public final class FileItemRecomposer implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force bit, so the re-invoked call does not skip itself.

@@ -1,11 +1,12 @@
 package app.cleanup;
 
 import mediafiles.FileEntry;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the sized icon composable; it replays the captured item, size and flags.
  */
-public final class IconSizedRecomposer implements z2.e_2 {
+public final class IconSizedRecomposer implements Function2 {
     public final int $$changed;
     public final int $$dirty1;
     public final FileEntry $item;
@@ -19,7 +20,7 @@ public final class IconSizedRecomposer implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The force bit is added to the captured change flags so the restarted call always

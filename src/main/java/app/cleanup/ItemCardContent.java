@@ -29,16 +29,20 @@ import t0.H_2;
 
 import v1.B_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body lambda for a Card, taking scope, composer and change flags; the class id picks one of two
  * layouts that share the same captured fields.
  */
-public final class ItemCardContent implements z2.f_2 {
+public final class ItemCardContent implements Function3 {
     public final B_2 $confirmShredAction;
     public final boolean $expanded;
     public final FileItem $item;
     public final int $itemIndex;
-    public final z2.a_2 $onCopyAction;
+    public final Function0 $onCopyAction;
     /**
      * Selects the branch in j: 0 draws the card with toggle and details list, any other value
      * draws the icon row with name and file info.
@@ -46,7 +50,7 @@ public final class ItemCardContent implements z2.f_2 {
     public final int $r8$classId;
     public final b0_2 $expandedStateReference;
 
-    public ItemCardContent(boolean expanded, z2.a_2 onCopyAction, B_2 confirmShredAction, FileItem item, b0_2 expandedStateReference, int itemIndex, int classId) {
+    public ItemCardContent(boolean expanded, Function0 onCopyAction, B_2 confirmShredAction, FileItem item, b0_2 expandedStateReference, int itemIndex, int classId) {
         this.$r8$classId = classId;
         this.$expanded = expanded;
         this.$onCopyAction = onCopyAction;
@@ -57,7 +61,7 @@ public final class ItemCardContent implements z2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // 0: card with a toggle and the details list; otherwise a row with icon, name and file info
         switch (this.$r8$classId) {
             case 0:
@@ -105,7 +109,7 @@ public final class ItemCardContent implements z2.f_2 {
                             // next composition reuses it.
                             composer.b0(remembered = new ItemSelectCoroutine(expandedValue, action, stateValue, scope, itemValue, null));
                         }
-                        z2.e_2 pointerEffect = (z2.e_2) remembered;
+                        Function2 pointerEffect = (Function2) remembered;
                         composer.p(false);
                         // The unit key keeps the pointer input running across recompositions; only
                         // a new handler instance restarts it.
@@ -151,7 +155,7 @@ public final class ItemCardContent implements z2.f_2 {
                             toggleRemembered = new ToggleAction(1, action, selectedState, expanded);
                             composer.b0(toggleRemembered);
                         }
-                        z2.a_2 onToggle = (z2.a_2) toggleRemembered;
+                        Function0 onToggle = (Function0) toggleRemembered;
                         composer.p(false);
                         com.bumptech.glide.c_2.s(0, composer, toggleModifier, onToggle, selected);
                         // 390 is the change-flag mask passed on to the details list call, together
@@ -194,7 +198,7 @@ public final class ItemCardContent implements z2.f_2 {
                             // pointer handler class.
                             composer.b0(remembered = new ItemSelectRowCoroutine(expandedValue, action, stateValue, scope, itemValue, null));
                         }
-                        z2.e_2 pointerEffect = (z2.e_2) remembered;
+                        Function2 pointerEffect = (Function2) remembered;
                         composer.p(false);
                         W.o_2 inputModifier = p0.v_2.a(rowModifier, unit, pointerEffect);
                         W.f_2 rowAlignment = W.b_2.n;
@@ -235,7 +239,7 @@ public final class ItemCardContent implements z2.f_2 {
                             toggleRemembered = new ToggleAction(2, action, selectedState, expanded);
                             composer.b0(toggleRemembered);
                         }
-                        z2.a_2 onToggle = (z2.a_2) toggleRemembered;
+                        Function0 onToggle = (Function0) toggleRemembered;
                         composer.p(false);
                         // The whole 48×48 icon area is the click target for toggling selection,
                         // not only the drawn icon.

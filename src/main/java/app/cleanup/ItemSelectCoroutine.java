@@ -1,7 +1,9 @@
 package app.cleanup;
 
+import kotlin.jvm.functions.Function2;
+
 /** An item card's pointer handler: a long press toggles the item's selection, a tap opens its file. */
-public class ItemSelectCoroutine implements z2.e_2 {
+public class ItemSelectCoroutine implements Function2 {
   public final boolean expanded;
   public final app.clean.ui.ToggleItemAction action;
   public final K.b0_2 state;
@@ -26,7 +28,7 @@ public class ItemSelectCoroutine implements z2.e_2 {
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object k(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     kotlin.jvm.functions.Function1 onLongPress = new ToggleClickHandler(expanded, action, state, variant);
     kotlin.jvm.functions.Function1 onTap = new ResetClickHandler(expanded, navController, (app.clean.model.CleanupItem) item, variant);
     return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures(

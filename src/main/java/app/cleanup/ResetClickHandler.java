@@ -4,7 +4,9 @@ import app.clean.model.CleanupItem;
 
 import v1.B_2;
 
-public final class ResetClickHandler implements z2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResetClickHandler implements Function1 {
     public final int variant;
     public final boolean enabled;
     public final B_2 scope;
@@ -18,7 +20,7 @@ public final class ResetClickHandler implements z2.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         int variant = this.variant;
         switch (variant) {
             case 0:

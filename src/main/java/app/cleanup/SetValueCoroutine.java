@@ -1,12 +1,13 @@
 package app.cleanup;
 
 import K.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block with two arguments that writes the captured boolean into the captured state when
  * it runs.
  */
-public final class SetValueCoroutine extends s2.i_2 implements z2.e_2 {
+public final class SetValueCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final boolean $value;
     public final b0_2 $valueState;
 
@@ -22,7 +23,7 @@ public final class SetValueCoroutine extends s2.i_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this invocation and runs its body with unit as the
         // resumption result.
         SetValueCoroutine coroutine = (SetValueCoroutine) f((K2.w_2) scope, (q2.d) continuation);

@@ -9,7 +9,9 @@ import app.clean.ui.ToggleItemAction;
 
 import v1.B_2;
 
-public final class ToggleAction implements z2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final boolean enabled;
     public final Object target;
@@ -23,7 +25,7 @@ public final class ToggleAction implements z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 if (!enabled) {
@@ -48,7 +50,7 @@ public final class ToggleAction implements z2.a_2 {
                     // value.
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
-                        ((ToggleItemAction) this.target).c();
+                        ((ToggleItemAction) this.target).invoke();
                     }
                     return m2.n_2.a;
                 }
@@ -57,7 +59,7 @@ public final class ToggleAction implements z2.a_2 {
                     b0_2 state = (b0_2) this.data;
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
-                        ((ToggleItemAction) this.target).c();
+                        ((ToggleItemAction) this.target).invoke();
                     }
                     return m2.n_2.a;
                 }

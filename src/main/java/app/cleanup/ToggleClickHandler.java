@@ -4,13 +4,16 @@ import K.b0_2;
 
 import app.clean.ui.ToggleItemAction;
 
-public final class ToggleClickHandler implements z2.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleClickHandler implements Function1 {
     public final int variant;
     public final boolean enabled;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final b0_2 state$delegate;
 
-    public ToggleClickHandler(boolean enabled, z2.a_2 onClick, b0_2 state$delegate, int variant) {
+    public ToggleClickHandler(boolean enabled, Function0 onClick, b0_2 state$delegate, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -18,7 +21,7 @@ public final class ToggleClickHandler implements z2.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -26,7 +29,7 @@ public final class ToggleClickHandler implements z2.c_2 {
                     b0_2 state = this.state$delegate;
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
-                        ((ToggleItemAction) onClick).c();
+                        ((ToggleItemAction) onClick).invoke();
                     }
                     return m2.n_2.a;
                 }
@@ -35,7 +38,7 @@ public final class ToggleClickHandler implements z2.c_2 {
                     b0_2 state = this.state$delegate;
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
-                        ((ToggleItemAction) onClick).c();
+                        ((ToggleItemAction) onClick).invoke();
                     }
                     return m2.n_2.a;
                 }

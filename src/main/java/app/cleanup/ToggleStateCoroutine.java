@@ -1,8 +1,9 @@
 package app.cleanup;
 
 import K.b0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleStateCoroutine extends s2.i_2 implements z2.e_2 {
+public final class ToggleStateCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final boolean value;
 
@@ -19,8 +20,8 @@ public final class ToggleStateCoroutine extends s2.i_2 implements z2.e_2 {
         return new ToggleStateCoroutine(this.value, this.state, continuation);
     }
 
-    @Override // z2.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs it at once, so the
         // stored value and state are shared by all copies.
         ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) f((K2.w_2) obj, (q2.d) obj2);

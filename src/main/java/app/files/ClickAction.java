@@ -1,14 +1,17 @@
 package app.files;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The sort dialog's Apply: hands the chosen criterion and order to onApply, then closes the dialog. */
-public final class ClickAction implements z2.a_2 {
-  public final z2.e_2 onApply;
-  public final z2.a_2 onDismiss;
+public final class ClickAction implements Function0 {
+  public final Function2 onApply;
+  public final Function0 onDismiss;
   public final K.U0_2 criterion;
   public final K.U0_2 descending;
   public final int variant;
 
-  public ClickAction(z2.e_2 onApply, z2.a_2 onDismiss, K.U0_2 criterion, K.U0_2 descending, int variant) {
+  public ClickAction(Function2 onApply, Function0 onDismiss, K.U0_2 criterion, K.U0_2 descending, int variant) {
     this.onApply = onApply;
     this.onDismiss = onDismiss;
     this.criterion = criterion;
@@ -17,9 +20,9 @@ public final class ClickAction implements z2.a_2 {
   }
 
   @Override
-  public Object c() {
-    onApply.k(criterion.getValue(), descending.getValue());
-    onDismiss.c();
+  public Object invoke() {
+    onApply.invoke(criterion.getValue(), descending.getValue());
+    onDismiss.invoke();
     return m2.n_2.a;
   }
 }

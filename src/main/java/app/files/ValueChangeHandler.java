@@ -1,7 +1,9 @@
 package app.files;
 
+import kotlin.jvm.functions.Function1;
+
 /** A read-only field's change handler: typing changes nothing, as the dates come from the picker. */
-public final class ValueChangeHandler implements z2.c_2 {
+public final class ValueChangeHandler implements Function1 {
   public final int variant;
 
   public ValueChangeHandler(int variant) {
@@ -9,7 +11,7 @@ public final class ValueChangeHandler implements z2.c_2 {
   }
 
   @Override
-  public Object l(Object value) {
+  public Object invoke(Object value) {
     return m2.n_2.a;
   }
 }

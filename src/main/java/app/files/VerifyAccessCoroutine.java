@@ -1,7 +1,9 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
+
 /** The suspend block that ActionRunner launches: flips the stored access flag through verifyAccess. */
-public final class VerifyAccessCoroutine extends s2.i_2 implements z2.e_2 {
+public final class VerifyAccessCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
   public final FileViewModel viewModel;
   private int label;
 
@@ -16,7 +18,7 @@ public final class VerifyAccessCoroutine extends s2.i_2 implements z2.e_2 {
   }
 
   @Override
-  public Object k(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     return ((VerifyAccessCoroutine) f(scope, (q2.d) continuation)).o(m2.n_2.a);
   }
 

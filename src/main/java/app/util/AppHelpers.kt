@@ -909,7 +909,7 @@ fun SelectedFileList(items: List<FileEntry>, onRemoveItem: (FileEntry) -> Unit) 
     Column {
         items.forEach { item ->
             androidx.compose.runtime.key(item.path) {
-                app.cleanup.ConfirmationListItem(item) { onRemoveItem(item) }.j(null, androidx.compose.runtime.currentComposer, 0)
+                app.cleanup.ConfirmationListItem(item) { onRemoveItem(item) }.invoke(null, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -919,7 +919,7 @@ fun SelectedFileList(items: List<FileEntry>, onRemoveItem: (FileEntry) -> Unit) 
  * A button showing label, enabled or not; called with its composer as the first commit's Java
  * does, and restarted through BooleanContent.
  */
-fun labeledButton(enabled: Boolean, onClick: z2.a_2, elevation: Float, label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun labeledButton(enabled: Boolean, onClick: () -> Any?, elevation: Float, label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1526397214)
     val node = uitools.UiSupport.node(composer, "button", null, null)
     node.text = label
@@ -933,11 +933,11 @@ fun labeledButton(enabled: Boolean, onClick: z2.a_2, elevation: Float, label: St
  * The first count items as buttons, each handing its item to onClick; restarted through
  * ModifierListContent.
  */
-fun itemList(modifier: Modifier, count: Int, items: List<*>, onClick: z2.c_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun itemList(modifier: Modifier, count: Int, items: List<*>, onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(1083318227)
     uitools.UiSupport.node(composer, "column", modifier) {
         for (item in items.take(count)) {
-            labeledButton(true, { onClick.l(item) }, 0f, item.toString(), composer, 0)
+            labeledButton(true, { onClick(item) }, 0f, item.toString(), composer, 0)
         }
     }
     (composer.endRestartGroup() as composition.RestartScope?)?.updateBlock =

@@ -236,7 +236,7 @@ class FilesModelTest {
         runBlocking { verifyAccess(model) }
         assertTrue(model.config.enabled.value)
         assertTrue(FilesConfig(app).enabled.value)
-        ActionRunner(2, model).c()
+        ActionRunner(2, model).invoke()
         settle { !model.config.enabled.value }
         assertFalse(model.config.enabled.value)
         assertFalse(FilesConfig(app).enabled.value)

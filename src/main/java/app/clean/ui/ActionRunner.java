@@ -4,11 +4,12 @@ import app.files.FileTask;
 import app.files.FileViewModel;
 import app.files.VerifyAccessCoroutine;
 import app.state.HolderState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action whose variant sets the type of target and the result returned.
  */
-public final class ActionRunner implements z2.a_2 {
+public final class ActionRunner implements Function0 {
 
   public final int variant;
 
@@ -20,7 +21,7 @@ public final class ActionRunner implements z2.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (variant) {
       case 0: {
         HolderState state = (HolderState) target;

@@ -1,6 +1,8 @@
 package app.clean.ui;
 
+import kotlin.Function;
+
 /** Something an action button runs: c() acts. */
-public interface ActionTarget extends m2.c_2 {
+public interface ActionTarget extends Function {
   Object c();
 }

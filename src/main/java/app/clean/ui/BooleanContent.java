@@ -1,15 +1,17 @@
 package app.clean.ui;
 
 import app.util.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry body that replays labeledButton with the captured arguments.
  */
-public final class BooleanContent implements z2.e_2 {
+public final class BooleanContent implements Function2 {
 
   public final boolean enabled;
 
-  public final z2.a_2 onClick;
+  public final Function0 onClick;
 
   public final float elevation;
 
@@ -17,7 +19,7 @@ public final class BooleanContent implements z2.e_2 {
 
   public final int flags;
 
-  public BooleanContent(boolean enabled, z2.a_2 onClick, float elevation, String label, int flags) {
+  public BooleanContent(boolean enabled, Function0 onClick, float elevation, String label, int flags) {
     this.enabled = enabled;
     this.onClick = onClick;
     this.elevation = elevation;
@@ -26,7 +28,7 @@ public final class BooleanContent implements z2.e_2 {
   }
 
   @Override
-  public final Object k(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     K.p_2 $composer = (K.p_2) arg1;
     // The flags passed on always have bit 0 set.
     int $changed = K.d.W(flags | 1);

@@ -1,9 +1,11 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only variant 2 sets the state to true; every other variant sets it to false.
  */
-public final class BooleanSetter implements z2.a_2 {
+public final class BooleanSetter implements Function0 {
 
   public final int variant;
 
@@ -15,7 +17,7 @@ public final class BooleanSetter implements z2.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (variant) {
       case 0: {
         state.setValue(false);

@@ -1,11 +1,13 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs the callback it wraps. */
-public final class CallbackAction implements functions.Function0 {
-  public final functions.Function0 callback;
+public final class CallbackAction implements Function0 {
+  public final Function0 callback;
   public final int variant;
 
-  public CallbackAction(functions.Function0 callback, int variant) {
+  public CallbackAction(Function0 callback, int variant) {
     this.callback = callback;
     this.variant = variant;
   }

@@ -12,11 +12,13 @@ import K.m0_2;
 
 import app.util.AppHelpers;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body shared by five slots, chosen by variant: two card bodies (0, 1) and three
  * text-button labels (2 to 4).
  */
-public final class CardContentLambda implements z2.f_2 {
+public final class CardContentLambda implements Function3 {
 
   public static final CardContentLambda cardContent;
 
@@ -46,7 +48,7 @@ public final class CardContentLambda implements z2.f_2 {
   }
 
   @Override
-  public final Object j(Object arg1, Object arg2, Object arg3) {
+  public final Object invoke(Object arg1, Object arg2, Object arg3) {
     // Each branch casts arg1 to its receiver scope, arg2 to the composer and arg3 to the change
     // bitmask.
     switch (variant) {

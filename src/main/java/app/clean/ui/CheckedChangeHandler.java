@@ -1,7 +1,9 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A checkbox's change handler: stores the new checked value in the state. */
-public final class CheckedChangeHandler implements z2.c_2 {
+public final class CheckedChangeHandler implements Function1 {
   public final int variant;
   public final K.b0_2 checked;
 
@@ -11,7 +13,7 @@ public final class CheckedChangeHandler implements z2.c_2 {
   }
 
   @Override
-  public Object l(Object value) {
+  public Object invoke(Object value) {
     checked.setValue(value);
     return m2.n_2.a;
   }

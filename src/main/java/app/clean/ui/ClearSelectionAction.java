@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that resets selection and closes the menu, for example when leaving selection mode.
  */
-public final class ClearSelectionAction extends continuations.SuspendLambda implements functions.Function2 {
+public final class ClearSelectionAction extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final internal.ObjectRef selection;
     public final runtime.MutableState menuExpanded;
 

@@ -1,10 +1,13 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for two composables that each take a modifier, a callback-like object and a
  * boolean. Which constructor was used decides the kind.
  */
-public final class ComposeCallbackDelegate implements z2.e_2 {
+public final class ComposeCallbackDelegate implements Function2 {
 
     public final int kind;
     public final W.o_2 modifier;
@@ -20,7 +23,7 @@ public final class ComposeCallbackDelegate implements z2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallbackDelegate(int changedFlags, W.o_2 modifier, z2.a_2 onConfirm,
+    public ComposeCallbackDelegate(int changedFlags, W.o_2 modifier, Function0 onConfirm,
                                    boolean descending) {
         this.kind = 1;
         this.checked = descending;
@@ -30,7 +33,7 @@ public final class ComposeCallbackDelegate implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) composerObj;
         switch (kind) {
@@ -44,7 +47,7 @@ public final class ComposeCallbackDelegate implements z2.e_2 {
                 // This target takes the flags first and the modifier after the composer, an
                 // argument order that differs from case 0.
                 com.bumptech.glide.c_2.s(K.d.W(changedFlags | 1), composer, modifier,
-                        (z2.a_2) this.callback, checked);
+                        (Function0) this.callback, checked);
                 return m2.n_2.a;
             }
         }

@@ -3,12 +3,14 @@ package app.clean.ui;
 import app.cleanup.FileType;
 import app.sorting.SortCriteria;
 import app.sorting.SortCriteriaModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class that restarts one of several composables. The kind value picks the target, and
  * primary and secondary carry its two arguments, cast to the types that target expects.
  */
-public final class ComposeDelegate implements z2.e_2 {
+public final class ComposeDelegate implements Function2 {
 
     public final int kind;
     public final Object primary;
@@ -24,7 +26,7 @@ public final class ComposeDelegate implements z2.e_2 {
 
     // Recomposes the composable selected by kind with the stored arguments
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         switch (kind) {
             case 0: {
@@ -45,7 +47,7 @@ public final class ComposeDelegate implements z2.e_2 {
                 return m2.n_2.a;
             }
             case 3: {
-                com.bumptech.glide.c_2.b((SortCriteria) this.primary, (z2.a_2) this.secondary, composer,
+                com.bumptech.glide.c_2.b((SortCriteria) this.primary, (Function0) this.secondary, composer,
                         K.d.W(changedFlags | 1));
                 return m2.n_2.a;
             }

@@ -1,10 +1,12 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The date picker dialog's content: the selected range and the month list, whose months set the
  * range's start and then its end.
  */
-public final class DateRangeContent implements z2.f_2 {
+public final class DateRangeContent implements Function3 {
   public final int variant;
   public final H.Q0_2 state;
 
@@ -14,7 +16,7 @@ public final class DateRangeContent implements z2.f_2 {
   }
 
   @Override
-  public Object j(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     Long start = state.c();
     Long end = state.b();
     H.b2_2.b((start == null ? "N/A" : java.text.DateFormat.getDateInstance().format(start)) + " - "

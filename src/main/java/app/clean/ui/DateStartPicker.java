@@ -1,7 +1,9 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** The start date field's pointer handler: a tap opens the date picker. */
-public class DateStartPicker implements z2.e_2 {
+public class DateStartPicker implements Function2 {
   public final K.b0_2 showPicker;
 
   public DateStartPicker(K.b0_2 showPicker, q2.d continuation) {
@@ -9,7 +11,7 @@ public class DateStartPicker implements z2.e_2 {
   }
 
   @Override
-  public Object k(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures(
         (androidx.compose.ui.input.pointer.PointerInputScope) scope, null, offset -> {
           showPicker.setValue(true);

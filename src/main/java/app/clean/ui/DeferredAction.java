@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behavior is selected by mode.
  */
-public final class DeferredAction implements z2.a_2 {
+public final class DeferredAction implements Function0 {
     public final int mode;
     public final Object payload;
     public final Object target;
@@ -20,7 +21,7 @@ public final class DeferredAction implements z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Modes 0 and 1 both store payload into the target state holder.
         switch (mode) {
             case 0:
@@ -35,7 +36,7 @@ public final class DeferredAction implements z2.a_2 {
             default:
                 // Runs the callback only when the list is not empty
                 if (!((List) payload).isEmpty()) {
-                    ((z2.a_2) target).c();
+                    ((Function0) target).invoke();
                 }
                 return m2.n_2.a;
         }

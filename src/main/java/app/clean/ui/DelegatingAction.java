@@ -1,28 +1,30 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants only run the delegate, so variant does not change behaviour.
  */
-public final class DelegatingAction implements z2.a_2 {
+public final class DelegatingAction implements Function0 {
 
   public final int variant;
 
-  public final z2.a_2 delegate;
+  public final Function0 delegate;
 
-  public DelegatingAction(z2.a_2 delegate, int variant) {
+  public DelegatingAction(Function0 delegate, int variant) {
     this.variant = variant;
     this.delegate = delegate;
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (variant) {
       case 0: {
-        this.delegate.c();
+        this.delegate.invoke();
         return m2.n_2.a;
       }
       default: {
-        this.delegate.c();
+        this.delegate.invoke();
         return m2.n_2.a;
       }
     }

@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import app.files.FileViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose variant fixes the type of target and the meaning of arg1.
  */
-public final class EffectHandler implements functions.Block1 {
+public final class EffectHandler implements Function1 {
 
   public final int variant;
 
@@ -17,7 +18,7 @@ public final class EffectHandler implements functions.Block1 {
   }
 
   @Override
-  public final Object l(Object arg1) {
+  public final Object invoke(Object arg1) {
     switch (variant) {
       case 0: {
         A2.j_2.f((K.I_2) arg1, "$this$DisposableEffect");

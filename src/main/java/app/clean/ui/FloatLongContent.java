@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import app.util.AppHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry body that replays floatItem with the captured floats and seed.
  */
-public final class FloatLongContent implements z2.e_2 {
+public final class FloatLongContent implements Function2 {
 
   public final float horizontal;
 
@@ -23,7 +24,7 @@ public final class FloatLongContent implements z2.e_2 {
   }
 
   @Override
-  public final Object k(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     K.p_2 $composer = (K.p_2) arg1;
     // Same flag handling as the other re-entry bodies: bit 0 is always set.
     int $changed = K.d.W(flags | 1);

@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import app.files.FileViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 both call c_2.i; every other variant calls d.e instead.
  */
-public final class GlideContent implements z2.e_2 {
+public final class GlideContent implements Function2 {
 
   public final int variant;
 
@@ -23,7 +24,7 @@ public final class GlideContent implements z2.e_2 {
   }
 
   @Override
-  public final Object k(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     K.p_2 $composer = (K.p_2) arg1;
     // The flags are computed once, before the switch, with bit 0 set, and every branch passes them
     // on.

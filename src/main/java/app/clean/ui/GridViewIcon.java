@@ -3,12 +3,13 @@ package app.clean.ui;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the grid/list toggle icon; the drawable chosen depends only on isGridView,
  * fixed at construction.
  */
-public final class GridViewIcon implements functions.Function2 {
+public final class GridViewIcon implements Function2 {
     public final boolean isGridView;
 
     public GridViewIcon(boolean isGridView) {

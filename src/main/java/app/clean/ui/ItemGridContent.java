@@ -2,12 +2,14 @@ package app.clean.ui;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body whose fields hold different types per kind: 0 is a grid cell, 1 a list row, other
  * kinds show a navigation entry.
  */
-public final class ItemGridContent extends internal.Lambda implements functions.Function4 {
+public final class ItemGridContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object target;

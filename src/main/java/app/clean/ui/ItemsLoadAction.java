@@ -3,12 +3,13 @@ package app.clean.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that switches the view model to a category; it runs once per launch and never
  * suspends.
  */
-public final class ItemsLoadAction extends continuations.SuspendLambda implements functions.Function2 {
+public final class ItemsLoadAction extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final viewmodel.ItemsViewModel viewModel;
     public final model.Category filter;
 

@@ -4,11 +4,13 @@ import material.ContentTypeLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers the entry items with a lazy grid (kind 0) or a lazy column (other kinds), one interval
  * covering the whole list.
  */
-public final class LazyListBuilder implements functions.Function1 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final navigation.Navigator navigator;

@@ -1,7 +1,9 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A top bar action: variant 1 runs the selection actions, 2 switches the items view between grid and list. */
-public final class ListAction implements functions.Function0 {
+public final class ListAction implements Function0 {
   public final int variant;
   public final Object target;
 

@@ -1,12 +1,14 @@
 package app.clean.ui;
 
 import material.ModalBottomSheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the list screen header, built from the category, the view model and the shared
  * selection state.
  */
-public final class ListContentComposable implements functions.Function2 {
+public final class ListContentComposable implements Function2 {
     public final model.Category item;
     public final viewmodel.ItemsViewModel viewModel;
     public final runtime.MutableState showMenu;
@@ -47,7 +49,7 @@ public final class ListContentComposable implements functions.Function2 {
             remembered = new ListAction(2, this.viewModel);
             composer.updateRememberedValue(remembered);
         }
-        functions.Function0 viewModelAction = (functions.Function0) remembered;
+        Function0 viewModelAction = (Function0) remembered;
         composer.end(false);
         // Menu visibility is read at composition, so a change to showMenu recomposes this content.
         boolean menuShown = ((Boolean) this.showMenu.getValue()).booleanValue();

@@ -4,10 +4,13 @@ import java.util.List;
 
 import app.util.AppHelpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-entry body: it calls itemList again with the captured arguments.
  */
-public final class ModifierListContent implements z2.e_2 {
+public final class ModifierListContent implements Function2 {
 
   public final W.o_2 modifier;
 
@@ -15,11 +18,11 @@ public final class ModifierListContent implements z2.e_2 {
 
   public final List items;
 
-  public final z2.c_2 onClick;
+  public final Function1 onClick;
 
   public final int flags;
 
-  public ModifierListContent(W.o_2 modifier, int count, List items, z2.c_2 onClick, int flags) {
+  public ModifierListContent(W.o_2 modifier, int count, List items, Function1 onClick, int flags) {
     this.modifier = modifier;
     this.count = count;
     this.items = items;
@@ -28,7 +31,7 @@ public final class ModifierListContent implements z2.e_2 {
   }
 
   @Override
-  public final Object k(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     K.p_2 $composer = (K.p_2) arg1;
     // Bit 0 is forced on in the flags passed to W before the call.
     int $changed = K.d.W(flags | 1);

@@ -14,12 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one page of a horizontal pager: a select-all button and either a list or a grid of the
  * page's items, or an empty-state message when the page has no items, is not dismissed and nothing
  * is loading.
  */
-public final class PagerContent implements z2.g_2 {
+public final class PagerContent implements Function4 {
     public final K.b0_2 pageItemsState;
     public final List pageStates;
     public final List pageIcons;
@@ -43,7 +45,7 @@ public final class PagerContent implements z2.g_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 
         // p0 is the pager item scope, p1 the page index, p2 the composer; p3 is read only to unbox
         // it.

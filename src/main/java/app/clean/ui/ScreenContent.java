@@ -11,11 +11,15 @@ import java.util.List;
 
 import m.A0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Scaffold body for the clean screen: a progress bar, an animated title, an optional tab bar, the
  * pager and a bottom button row.
  */
-public final class ScreenContent implements z2.f_2 {
+public final class ScreenContent implements Function3 {
     public final boolean showProgress;
     public final h2.a_2 uiState;
     public final w.d pager;
@@ -55,7 +59,7 @@ public final class ScreenContent implements z2.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
 
         s.P_2 innerPadding = (s.P_2) p0;
         K.p_2 $composer = (K.p_2) p1;
@@ -125,7 +129,7 @@ public final class ScreenContent implements z2.f_2 {
                 enterOffset = new f2.f_2(16);
                 $composer.b0(enterOffset);
             }
-            z2.c_2 enterOffsetFunction = (z2.c_2) enterOffset;
+            Function1 enterOffsetFunction = (Function1) enterOffset;
             $composer.p(false);
             U.c_2 enterOffsetLambda = new U.c_2(1, enterOffsetFunction);
             Object enterNone = l.I_2.b;
@@ -143,7 +147,7 @@ public final class ScreenContent implements z2.f_2 {
                 exitOffset = new f2.f_2(17);
                 $composer.b0(exitOffset);
             }
-            z2.c_2 exitOffsetFunction = (z2.c_2) exitOffset;
+            Function1 exitOffsetFunction = (Function1) exitOffset;
             $composer.p(false);
             U.c_2 exitOffsetLambda = new U.c_2(2, exitOffsetFunction);
             Object exitNone = l.J_2.b;
@@ -182,7 +186,7 @@ public final class ScreenContent implements z2.f_2 {
                     $composer.b0(it);
                 }
 
-                z2.c_2 onItemClick = (z2.c_2) it;
+                Function1 onItemClick = (Function1) it;
                 $composer.p(false);
 
                 app.util.AppHelpers.TabBar(tabContainerModifier, count, items, (kotlin.jvm.functions.Function1) onItemClick, $composer, 390);
@@ -210,7 +214,7 @@ public final class ScreenContent implements z2.f_2 {
                 remembered = updateState;
             }
 
-            z2.a_2 onClick = (z2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.p(false);
 
             C2.a_2.d(buttonContainerModifier, buttons, onClick, $composer, 390);

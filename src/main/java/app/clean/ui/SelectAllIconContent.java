@@ -4,12 +4,14 @@ import material.Button;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies share this class: kind 0 draws the select-all icon, 1 and any other value are the
  * two dialog text buttons.
  */
-public final class SelectAllIconContent implements functions.Function2 {
+public final class SelectAllIconContent implements Function2 {
     public final int kind;
 
     public final runtime.MutableState allSelected;
@@ -57,7 +59,7 @@ public final class SelectAllIconContent implements functions.Function2 {
                     remembered = new StateAction(this.allSelected, 4);
                     composer2.updateRememberedValue(remembered);
                 }
-                functions.Function0 onClick = (functions.Function0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer2.end(false);
                 // Both buttons pass only the click handler and the label, leaving every other text
                 // button parameter at its default.
@@ -77,7 +79,7 @@ public final class SelectAllIconContent implements functions.Function2 {
                     remembered2 = new StateAction(this.allSelected, 5);
                     composer3.updateRememberedValue(remembered2);
                 }
-                functions.Function0 onClick2 = (functions.Function0) remembered2;
+                Function0 onClick2 = (Function0) remembered2;
                 composer3.end(false);
                 Button.textButton(onClick2, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambdaFour, composer3, 805306374, 510);
                 return base.Unit.INSTANCE;

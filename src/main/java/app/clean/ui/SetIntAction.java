@@ -1,23 +1,26 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred action: when run, it passes the stored int, boxed, to the callback.
  */
-public final class SetIntAction implements z2.a_2 {
+public final class SetIntAction implements Function0 {
 
   public final int value;
 
-  public final z2.c_2 callback;
+  public final Function1 callback;
 
-  public SetIntAction(int value, z2.c_2 callback) {
+  public SetIntAction(int value, Function1 callback) {
     this.value = value;
     this.callback = callback;
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     Integer value = this.value;
-    this.callback.l(value);
+    this.callback.invoke(value);
     return m2.n_2.a;
   }
 }

@@ -6,10 +6,12 @@ import app.files.FileState;
 import app.files.FileViewModel;
 import app.files.SortBy;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Applies a new sort choice to the state, then stores the current range bounds.
  */
-public final class SortByUpdate implements z2.e_2 {
+public final class SortByUpdate implements Function2 {
 
   public final FileViewModel flow;
 
@@ -21,7 +23,7 @@ public final class SortByUpdate implements z2.e_2 {
   }
 
   @Override
-  public final Object k(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     SortBy sortBy = (SortBy) arg1;
     boolean cachedValue = (Boolean) arg2;
     A2.j_2.f(sortBy, "sortBy");

@@ -22,15 +22,20 @@ import K.m0_2;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body for the sort dialog: a title, one radio row per sort criterion, date range fields
  * shown only for DATE, a descending checkbox and an apply button. All state is read from and
  * written to the holders passed in, so the card keeps none of its own.
  */
-public final class SortCriteriaCard implements z2.f_2 {
+public final class SortCriteriaCard implements Function3 {
 
-    public final z2.e_2 onApply;
-    public final z2.a_2 onDismiss;
+    public final Function2 onApply;
+    public final Function0 onDismiss;
     public final K.b0_2 selectedCriterion;
     public final K.b0_2 showDatePicker;
     public final Q0_2 dateRangeState;
@@ -40,8 +45,8 @@ public final class SortCriteriaCard implements z2.f_2 {
      * The state holders are shared with the caller, so writes made here, such as picking a
      * criterion or toggling descending, are visible to whoever created them.
      */
-    public SortCriteriaCard(z2.e_2 onApply,
-                            z2.a_2 onDismiss,
+    public SortCriteriaCard(Function2 onApply,
+                            Function0 onDismiss,
                             K.b0_2 selectedCriterion,
                             K.b0_2 showDatePicker,
                             Q0_2 dateRangeState,
@@ -55,7 +60,7 @@ public final class SortCriteriaCard implements z2.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         m2.n_2 unit = m2.n_2.a;
@@ -114,7 +119,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember = new DeferredAction(sortCriterion, 0, criterionState);
                     composer.b0(remember);
                 }
-                z2.a_2 onRowClick = (z2.a_2) remember;
+                Function0 onRowClick = (Function0) remember;
                 composer.p(false);
 
                 W.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onRowClick, 7);
@@ -147,7 +152,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember2 = new DeferredAction(sortCriterion, 1, criterionState);
                     composer.b0(remember2);
                 }
-                z2.a_2 onRadioClick = (z2.a_2) remember2;
+                Function0 onRadioClick = (Function0) remember2;
                 composer.p(false);
                 V0_2 localColorScheme = H.H_2.a;
                 long selectedColor = ((H.F) composer.k(localColorScheme)).a;
@@ -204,7 +209,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember = new BooleanSetter(datePickerState, 3);
                     composer.b0(remember);
                 }
-                z2.a_2 onDismissRequest = (z2.a_2) remember;
+                Function0 onDismissRequest = (Function0) remember;
                 composer.p(false);
                 H.d0_2.a(onDismissRequest, S.b_2.b(-342656689, new SelectAllIconContent(datePickerState, 1), composer),
                         null, S.b_2.b(-986352431, new SelectAllIconContent(datePickerState, 2), composer), null, 0.0F,
@@ -249,7 +254,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember5 = new DateStartPicker(datePickerState, null);
                     composer.b0(remember5);
                 }
-                z2.e_2 onStartPress = (z2.e_2) remember5;
+                Function2 onStartPress = (Function2) remember5;
                 composer.p(false);
                 // The field itself is read-only. Pressing it opens the picker through the pointer
                 // input handler instead of the text callback.
@@ -268,7 +273,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember6 = new ValueChangeHandler(20);
                     composer.b0(remember6);
                 }
-                z2.c_2 onStartChange = (z2.c_2) remember6;
+                Function1 onStartChange = (Function1) remember6;
                 composer.p(false);
                 s1_2.b(format, onStartChange, pointerInput, false, true, null, DialogLambdas.dialogLambdaOne, null, null,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
@@ -281,7 +286,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember7 = new DateEndPicker(datePickerState, null);
                     composer.b0(remember7);
                 }
-                z2.e_2 onEndPress = (z2.e_2) remember7;
+                Function2 onEndPress = (Function2) remember7;
                 composer.p(false);
                 W.o_2 pointerInput2 = p0.v_2.a(endModifier, unit, onEndPress);
                 Number endMillis = rangeState.b();
@@ -296,7 +301,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                     remember8 = new ValueChangeHandler(21);
                     composer.b0(remember8);
                 }
-                z2.c_2 onEndChange = (z2.c_2) remember8;
+                Function1 onEndChange = (Function1) remember8;
                 composer.p(false);
                 s1_2.b(format2, onEndChange, pointerInput2, false, true, null, DialogLambdas.dialogLambdaTwo, null, null,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
@@ -334,7 +339,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                 remember9 = new CheckedChangeHandler(1, isChecked);
                 composer.b0(remember9);
             }
-            z2.c_2 onCheckedChange = (z2.c_2) remember9;
+            Function1 onCheckedChange = (Function1) remember9;
             composer.p(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
             b2_2.b("Descending",
@@ -350,9 +355,9 @@ public final class SortCriteriaCard implements z2.f_2 {
             z.d shape = z.e_2.a(cardPadding);
             s.Q_2 paddingValues = new s.Q_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
             composer.R(1796147421);
-            z2.e_2 applyCallback = this.onApply;
+            Function2 applyCallback = this.onApply;
             boolean applyChanged = composer.f(applyCallback);
-            z2.a_2 dismissCallback = onDismiss;
+            Function0 dismissCallback = onDismiss;
             // The apply action is rebuilt when either callback changes. The state holders are not
             // keys, so they are assumed stable for this slot.
             boolean callbacksChanged = applyChanged | composer.f(dismissCallback);
@@ -361,7 +366,7 @@ public final class SortCriteriaCard implements z2.f_2 {
                 remember10 = new ClickAction(applyCallback, dismissCallback, criterionState, isChecked, 2);
                 composer.b0(remember10);
             }
-            z2.a_2 onClick = (z2.a_2) remember10;
+            Function0 onClick = (Function0) remember10;
             composer.p(false);
             E1_2.g(onClick, modifier12, false, shape, defaultColors, null, null, paddingValues, null,
                     DialogLambdas.dialogLambdaSeven, composer, 817889328, 356);

@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import app.files.SortViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls viewModel.load once when started.
  */
-public final class SortLoadCoroutine extends s2.i_2 implements z2.e_2 {
+public final class SortLoadCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final SortViewModel viewModel;
 
     public SortLoadCoroutine(SortViewModel sortViewModel, q2.d continuation) {
@@ -19,7 +20,7 @@ public final class SortLoadCoroutine extends s2.i_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m2.n_2 unit = m2.n_2.a;
         // Builds a fresh instance bound to the given continuation and runs it directly.
         SortLoadCoroutine coroutine = (SortLoadCoroutine) f((K2.w_2) obj, (q2.d) obj2);

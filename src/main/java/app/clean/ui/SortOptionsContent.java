@@ -5,22 +5,25 @@ import app.files.SortCriterion;
 import H.E1_2;
 import H.Q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog content that seeds the criterion and descending state from the initial values and hands
  * them to SortCriteriaCard.
  */
-public final class SortOptionsContent implements z2.e_2 {
+public final class SortOptionsContent implements Function2 {
 
     public final boolean initialDescending;
     public final SortCriterion initialCriterion;
-    public final z2.e_2 onApply;
-    public final z2.a_2 onDismiss;
+    public final Function2 onApply;
+    public final Function0 onDismiss;
     public final K.b0_2 showDatePicker;
     public final Q0_2 dateRangeState;
 
     public SortOptionsContent(boolean initialDescending, SortCriterion initialCriterion,
-                              z2.e_2 onApply,
-                              z2.a_2 onDismiss,
+                              Function2 onApply,
+                              Function0 onDismiss,
                               K.b0_2 showDatePicker,
                               Q0_2 dateRangeState) {
         this.initialDescending = initialDescending;
@@ -32,7 +35,7 @@ public final class SortOptionsContent implements z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {

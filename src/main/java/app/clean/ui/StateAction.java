@@ -1,7 +1,9 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog button's action on the state that shows the dialog: variants 4 (OK) and 5 (Cancel) both close it. */
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements Function0 {
   public final runtime.MutableState state;
   public final int variant;
 

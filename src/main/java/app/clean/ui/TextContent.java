@@ -1,7 +1,10 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A fixed text as the body of a composable slot: the titles and labels that DialogLambdas and the card and button slots hold. */
-public final class TextContent implements z2.e_2, z2.f_2 {
+public final class TextContent implements Function2, Function3 {
   public static final TextContent titleOne = new TextContent("Media folders");
   public static final TextContent titleTwo = new TextContent("Storage");
   public static final TextContent titleThree = new TextContent("Start date");
@@ -18,13 +21,13 @@ public final class TextContent implements z2.e_2, z2.f_2 {
   }
 
   @Override
-  public Object k(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     H.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return m2.n_2.a;
   }
 
   @Override
-  public Object j(Object scope, Object composer, Object changed) {
-    return k(composer, changed);
+  public Object invoke(Object scope, Object composer, Object changed) {
+    return invoke(composer, changed);
   }
 }

@@ -3,12 +3,13 @@ package app.clean.ui;
 import material.Text;
 import material.Typography;
 import material.TypographyLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two slots; kind 0 is an AnimatedVisibility message and any other value is a
  * TextButton label.
  */
-public final class TextLabelContent implements functions.Function3 {
+public final class TextLabelContent implements Function3 {
     public final int kind;
     public final String label;
 

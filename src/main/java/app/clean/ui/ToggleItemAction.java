@@ -1,10 +1,12 @@
 package app.clean.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action; kinds 0 and 1 toggle an entry in the shared selection list, other kinds pass the
  * entry to an ItemSelector.
  */
-public final class ToggleItemAction implements functions.Function0 {
+public final class ToggleItemAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final model.Entry item;

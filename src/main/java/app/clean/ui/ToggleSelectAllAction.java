@@ -1,8 +1,9 @@
 package app.clean.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleSelectAllAction implements functions.Function0 {
+public final class ToggleSelectAllAction implements Function0 {
     public final internal.ObjectRef selection;
     public final List items;
     public final runtime.MutableState allSelected;

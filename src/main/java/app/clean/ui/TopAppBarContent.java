@@ -1,17 +1,19 @@
 package app.clean.ui;
 
 import material.Button;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar row: back button, a 12 spacer, the action button, then an 8 spacer; the order sets the
  * on-screen order.
  */
-public final class TopAppBarContent implements functions.Function3 {
-    public final functions.Function0 onBackClick;
+public final class TopAppBarContent implements Function3 {
+    public final Function0 onBackClick;
     public final SelectionActions onActionClick;
     public final boolean isGridView;
 
-    public TopAppBarContent(functions.Function0 onBackClick, SelectionActions onActionClick, boolean isGridView) {
+    public TopAppBarContent(Function0 onBackClick, SelectionActions onActionClick, boolean isGridView) {
         this.onBackClick = onBackClick;
         this.onActionClick = onActionClick;
         this.isGridView = isGridView;
@@ -32,7 +34,7 @@ public final class TopAppBarContent implements functions.Function3 {
         }
         modifier.Modifier backModifier = androidx.compose.foundation.layout.c_2.l(modifier.ModifierCompanion.INSTANCE, 32);
         composer.startReplaceGroup(1126353968);
-        functions.Function0 backClick = this.onBackClick;
+        Function0 backClick = this.onBackClick;
         boolean backChanged = composer.changed(backClick);
         Object backRemembered = composer.rememberedValue();
         // The callback wrapper is rebuilt only when onBackClick changes or on first composition,
@@ -41,7 +43,7 @@ public final class TopAppBarContent implements functions.Function3 {
             backRemembered = new CallbackAction(backClick, 1);
             composer.updateRememberedValue(backRemembered);
         }
-        functions.Function0 backAction = (functions.Function0) backRemembered;
+        Function0 backAction = (Function0) backRemembered;
         composer.end(false);
         // The icon content is remembered under a fixed key; the new GridViewIcon carries the
         // current isGridView flag.
@@ -58,7 +60,7 @@ public final class TopAppBarContent implements functions.Function3 {
             actionRemembered = new ListAction(1, actionClick);
             composer.updateRememberedValue(actionRemembered);
         }
-        functions.Function0 action = (functions.Function0) actionRemembered;
+        Function0 action = (Function0) actionRemembered;
         composer.end(false);
         Button.iconButton(action, actionModifier, false, null, null, DialogLambdas.dialogLambdaFive, composer, 196656, 28);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier.ModifierCompanion.INSTANCE, 8));

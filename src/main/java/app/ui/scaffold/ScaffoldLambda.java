@@ -132,7 +132,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     float end = androidx.compose.foundation.layout.a_2.d(insetsPadding, scope.getLayoutDirection());
                     s.Q_2 padding = new s.Q_2(start, top, end, bottom);
                     Integer changed = 0;
-                    content.j(padding, composer, changed);
+                    content.invoke(padding, composer, changed);
                 }
                 return Unit.INSTANCE;
             }

@@ -93,21 +93,21 @@ object c_2 {
     /** The current sort order as a button that opens the sort dialog. */
     @JvmStatic
     @Composable
-    fun b(criteria: app.sorting.SortCriteria, onClick: z2.a_2) {
+    fun b(criteria: app.sorting.SortCriteria, onClick: () -> Any?) {
         app.util.labeledButton(true, onClick, 0f, "Sort: " + criteria.describe(), composer, 0)
     }
 
     /** The clean screen's top bar: its title, and the view toggle and actions buttons. */
     @JvmStatic
     @Composable
-    fun h(modifier: W.o_2?, title: String, onToggleView: z2.a_2, isGridView: Boolean, actions: ActionTarget) {
-        val titleText = z2.e_2 { composer, _ ->
+    fun h(modifier: W.o_2?, title: String, onToggleView: () -> Any?, isGridView: Boolean, actions: ActionTarget) {
+        val titleText = { composer: Any?, _: Any? ->
             uitools.UiSupport.node(composer, "text", null, null).text = title
             m2.n_2.a
         }
         val actionsRow = lambdas.Lambdas.of(
             -1526931,
-            app.clean.ui.TopAppBarContent(onToggleView as functions.Function0, actions as app.clean.ui.SelectionActions, isGridView),
+            app.clean.ui.TopAppBarContent(onToggleView, actions as app.clean.ui.SelectionActions, isGridView),
             composer,
         )
         widgets.ScaffoldHelper.topBar(titleText, modifier, null, actionsRow, 0f, null, null, composer, 0, if (modifier == null) 2 else 0)
@@ -129,7 +129,7 @@ object c_2 {
         val category = remember(folder.path) { model.Category(folder.path, folder.name) }
         val c = composer
         composition.RuntimeHelpers.launchEffect(c, category, app.clean.ui.ItemsLoadAction(items, category, null))
-        DisposableEffect(viewModel, null) { app.clean.ui.EffectHandler(0, viewModel).l(this) as DisposableEffectResult }
+        DisposableEffect(viewModel, null) { app.clean.ui.EffectHandler(0, viewModel).invoke(this) as DisposableEffectResult }
 
         val selection = remember { A2.v_2(snapshots.SnapshotList()) }
         val selected = selection.element as snapshots.SnapshotList
@@ -198,7 +198,7 @@ object c_2 {
             DeleteConfirmationDialog(
                 onDismissRequest = { pending.value = false },
                 onConfirm = {
-                    app.clean.ui.ConfirmButtonAction(selection, pending) { reload.value++; allSelected.value = false }.c()
+                    app.clean.ui.ConfirmButtonAction(selection, pending) { reload.value++; allSelected.value = false }.invoke()
                 },
                 selectedItems = selected.toList() as List<model.FileEntry>,
                 context = context,
@@ -206,9 +206,9 @@ object c_2 {
             )
         }
         if (showDelete.value == true) {
-            val list = z2.e_2 { composer, _ ->
+            val list = { composer: Any?, _: Any? ->
                 for (item in selected.toList()) {
-                    app.cleanup.ConfirmationListItem(item as model.FileEntry) { selected.remove(item) }.j(null, composer, 0)
+                    app.cleanup.ConfirmationListItem(item as model.FileEntry) { selected.remove(item) }.invoke(null, composer, 0)
                 }
                 m2.n_2.a
             }
@@ -218,7 +218,7 @@ object c_2 {
                 app.clean.ui.ConfirmButtonAction(selection, showDelete) { reload.value++; allSelected.value = false },
                 selected.size.toString() + " files will be deleted.",
                 "Delete",
-            ).k(c, 0)
+            ).invoke(c, 0)
             c.endNode()
         }
     }
@@ -262,7 +262,7 @@ object c_2 {
 
     /** A card's selection checkbox; its flags come first as the Java calls it. */
     @JvmStatic
-    fun s(changed: Int, composer: Composer, modifier: W.o_2, onToggle: z2.a_2, selected: Boolean) {
+    fun s(changed: Int, composer: Composer, modifier: W.o_2, onToggle: () -> Any?, selected: Boolean) {
         val node = uitools.UiSupport.node(composer, "checkbox", modifier, null)
         node.selected = selected
         node.onClick = onToggle
@@ -283,11 +283,11 @@ object c_2 {
     /** The sort dialog: criterion, descending and the date range, applied by onApply. */
     @JvmStatic
     @Composable
-    fun x(onDismiss: z2.a_2, sortBy: app.files.SortBy, descending: Boolean, rangeState: H.Q0_2, onApply: z2.e_2) {
+    fun x(onDismiss: () -> Any?, sortBy: app.files.SortBy, descending: Boolean, rangeState: H.Q0_2, onApply: (Any?, Any?) -> Any?) {
         val showDatePicker = remember { state(false) }
         val c = composer
         c.beginNode("dialog")
-        app.clean.ui.SortOptionsContent(descending, sortBy as app.files.SortCriterion, onApply, onDismiss, showDatePicker, rangeState).k(c, 0)
+        app.clean.ui.SortOptionsContent(descending, sortBy as app.files.SortCriterion, onApply, onDismiss, showDatePicker, rangeState).invoke(c, 0)
         c.endNode()
     }
 }

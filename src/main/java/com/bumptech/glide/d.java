@@ -89,6 +89,10 @@ import measure.ScaleMode;
 import platform.CompositionLocals;
 import platform.ScopeHolder;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class d {
     /**
      * a_3 and b cache the reflective lookups made by J; a non-null b marks both as filled.
@@ -767,7 +771,7 @@ public abstract class d {
                 remembered = new ScreenLambda(viewModel, null);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Block2 effect = (functions.Block2) remembered;
+            Function2 effect = (Function2) remembered;
             composer.endGroup(false);
             RuntimeHelpers.launchEffect(composer, null, effect);
             SurfaceHelper.render(androidx.compose.foundation.a_2.a(modifiers.EmptyModifier.instance, ((AppTheme) composer.consume(LocalAppTheme.local)).surface, GraphicsFactory.rectShape),
@@ -994,7 +998,7 @@ public abstract class d {
                 remembered = new selection.HandleSemantics(handleState, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = semantics.Semantics.apply(modifier, false, (functions.Block1) remembered);
+            UiModifier semanticsModifier = semantics.Semantics.apply(modifier, false, (Function1) remembered);
             ScopeHolder scopeHolder = (ScopeHolder) composer.consume(CompositionLocals.localHolder);
             d(handleState, alignment, lambdas.Lambdas.of(280174801, new selection.HandleContent(scopeHolder, offset, isLeft, semanticsModifier, handleState), composer), composer, handleStateBits | 0x180);
         }
@@ -1004,7 +1008,7 @@ public abstract class d {
         }
     }
 
-    public static final void l(int changed, UiComposer composer, UiModifier modifier, functions.Block0 iconVisible, boolean isLeft) {
+    public static final void l(int changed, UiComposer composer, UiModifier modifier, Function0 iconVisible, boolean isLeft) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1088,7 +1092,7 @@ public abstract class d {
                 remembered = new app.clean.ui.EffectHandler(2, index);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Block1 onState = (functions.Block1) remembered;
+            Function1 onState = (Function1) remembered;
             composer.endGroup(false);
             images.ImageUi.asyncImage(path, description, actualModifier, null, scaleMode, 0.0F, null, placeholder, errorPlaceholder, null, onState, composer, dirty & 0x70 | 0x6000 | dirty >> 3 & 0x380, 0,
                     616);

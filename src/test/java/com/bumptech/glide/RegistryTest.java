@@ -139,7 +139,7 @@ public class RegistryTest {
     try (FileOutputStream out = new FileOutputStream(png)) {
       Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    j_2 request = (j_2) new EffectHandler(2, 48).l(new j_2(context, png.getPath()));
+    j_2 request = (j_2) new EffectHandler(2, 48).invoke(new j_2(context, png.getPath()));
     Bitmap bitmap = request.submit();
     assertEquals(48, bitmap.getWidth());
     assertEquals(48, bitmap.getHeight());
