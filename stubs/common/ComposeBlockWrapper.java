@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a restart lambda that R8 shared between two composables: restarts one of two composables of three arguments: variant 1 is d.b, variant 2 d.d. */
@@ -27,6 +28,6 @@ public final class ComposeBlockWrapper implements Function2 {
       com.bumptech.glide.d.d((selection.HandleState) first, (modifiers.AlignmentSpec) second, (lambdas.ComposableBlock) third, c,
           K.d.W(changed | 1));
     }
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

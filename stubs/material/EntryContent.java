@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the navigation host's per-entry content: the entry's destination, composed for the entry. */
@@ -16,6 +17,6 @@ public final class EntryContent implements Function2 {
   @Override
   public Object invoke(Object composer, Object changed) {
     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(entry, composer, 0);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package modifiers;
 
+import kotlin.Unit;
+
 /** Stand-in for the modifier helpers under a long name: chaining elements and reading them into a node. */
 public final class ModifierTools {
   public static final BoxAlignment startAlignment = W.b_2.d;
@@ -52,11 +54,11 @@ public final class ModifierTools {
         Object block = element.value;
         node.onClick = () -> {
           p0.v_2.tap(block, false);
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         };
         node.onLongClick = () -> {
           p0.v_2.tap(block, true);
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         };
       }
     }

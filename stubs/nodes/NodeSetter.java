@@ -1,5 +1,7 @@
 package nodes;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the ComposeUiNode setters: 0 sets the modifier (and the click handler it carries),
  * 1 the composition locals, 2 the measure policy (and with it the node's kind), 3 the key hash.
@@ -27,6 +29,6 @@ public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object
       default:
         break;
     }
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

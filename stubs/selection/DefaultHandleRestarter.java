@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class DefaultHandleRestarter implements Function2 {
   @Override
   public Object invoke(Object composer, Object flags) {
     com.bumptech.glide.d.l(K.d.W(changed | 1), (composition.UiComposer) composer, modifier, iconVisible, isLeft);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class HandleContent implements Function2 {
   @Override
   public Object invoke(Object composer, Object changed) {
     com.bumptech.glide.d.l(0, (composition.UiComposer) composer, modifier, new HandleVisible(state), isLeft);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /** Whether the state shows handles. */

@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the selection handle's restart lambda: restarts d.k with its captured arguments. */
@@ -27,6 +28,6 @@ public final class HandleRestarter implements Function2 {
   public Object invoke(Object composer, Object flags) {
     com.bumptech.glide.d.k(state, isStartHandle, direction, handlesCrossed, offset, modifier, (composition.UiComposer) composer,
         K.d.W(changed | 1));
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

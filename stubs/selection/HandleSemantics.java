@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the selection handle's semantics block: which end of the selection it is and on which side it points. */
@@ -16,6 +17,6 @@ public final class HandleSemantics implements Function1 {
   @Override
   public Object invoke(Object config) {
     ((semantics.SemanticsConfig) config).values.put(key, (isStartHandle ? "start" : "end") + (isLeft ? ", left" : ", right"));
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package t0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for SubcomposeLayout and its SubcomposeMeasureScope under its short generated name:
@@ -48,7 +49,7 @@ public final class b0_2 {
   public Object h0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
     placement.invoke(this);
     layout.children.sort((a, b) -> Integer.compare(top(a), top(b)));
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 
   private static int top(nodes.UiNode slot) {

@@ -1,11 +1,13 @@
 package widgets;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Material 3's Scaffold under a long name: a surface whose content is laid out by the
  * app's own scaffold (app.ui.scaffold), with empty slots for the ones left out.
  */
 public final class SurfaceHelper {
-  private static final kotlin.jvm.functions.Function2<Object, Object, Object> empty = (composer, changed) -> m2.n_2.a;
+  private static final kotlin.jvm.functions.Function2<Object, Object, Object> empty = (composer, changed) -> Unit.INSTANCE;
 
   private SurfaceHelper() {}
 

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The home screen's top bar actions: Sort opens the sort dialog. */
@@ -16,8 +17,8 @@ public final class ActionsLambda implements Function3 {
   public Object invoke(Object scope, Object composer, Object changed) {
     material.Button.textButton(() -> {
       navController.navigate("sort");
-      return m2.n_2.a;
+      return Unit.INSTANCE;
     }, null, true, null, null, null, null, null, null, app.clean.ui.TextContent.titleSeven, composer, 0, 0);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,10 +34,10 @@ public final class ContentLambda implements Function3 {
         List<?> folders = ((app.files.FolderListLoaded) value).getData().getSecond();
         app.util.AppHelpers.itemList(W.l_2.a, folders.size(), folders, folder -> {
           navController.navigate("clean/" + folders.indexOf(folder));
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }, c, 0);
       }
     });
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

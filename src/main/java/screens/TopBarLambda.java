@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The home screen's top bar slot: d.f's top app bar. */
@@ -15,6 +16,6 @@ public final class TopBarLambda implements Function2 {
   @Override
   public Object invoke(Object composer, Object changed) {
     com.bumptech.glide.d.f(androidx.compose.ui.Modifier.Companion, navController, (composition.UiComposer) composer, 0);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

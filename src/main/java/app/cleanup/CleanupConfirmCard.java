@@ -21,6 +21,7 @@ import s.V_2;
 import s.W_2;
 import s.X_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -137,6 +138,6 @@ public final class CleanupConfirmCard implements Function3 {
         } else {
             composer.L();
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

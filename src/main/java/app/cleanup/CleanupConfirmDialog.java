@@ -6,6 +6,7 @@ import H.H_2;
 
 import app.clean.ui.ConfirmButtonAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CleanupConfirmDialog implements Function2 {
@@ -37,6 +38,6 @@ public final class CleanupConfirmDialog implements Function2 {
         } else {
             composer.L();
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

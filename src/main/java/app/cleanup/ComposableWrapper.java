@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements Function2 {
@@ -29,13 +30,13 @@ public final class ComposableWrapper implements Function2 {
                     // branches call their composable again.
                     int f = K.d.W(flags | 1);
                     com.bumptech.glide.c_2.a(modifier, c, f);
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int f = K.d.W(flags | 1);
                     com.bumptech.glide.d.j((modifiers.UiModifier) modifier, c, f);
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,7 @@ import d0.L_2;
 
 import t0.H_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -98,6 +99,6 @@ public final class ConfirmationListItem implements Function3 {
         } else {
             composer.L();
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.clean.ui.ToggleItemAction;
 
 import v1.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ContentWrapper implements Function2 {
                     int f = K.d.W(flags | 1);
                     ToggleItemAction toggle = (ToggleItemAction) onClick;
                     com.bumptech.glide.c_2.l(state, device, enabled, toggle, c, f);
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +44,7 @@ public final class ContentWrapper implements Function2 {
                     int f = K.d.W(flags | 1);
                     ToggleItemAction toggle = (ToggleItemAction) onClick;
                     com.bumptech.glide.c_2.o(state, device, enabled, toggle, c, f);
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,7 @@ import s.W_2;
 
 import t0.H_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -142,6 +143,6 @@ public final class FileIconRow implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cleanup;
 
 import mediafiles.FileEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +35,6 @@ public final class FileItemRecomposer implements Function2 {
         W.o_2 modifier = this.$modifier;
         int count = this.$count;
         com.bumptech.glide.d.n(this.$item, description, this.$actionCount, (modifiers.UiModifier) modifier, composer, changedFlags, count);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

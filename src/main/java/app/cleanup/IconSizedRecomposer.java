@@ -1,6 +1,7 @@
 package app.cleanup;
 
 import mediafiles.FileEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class IconSizedRecomposer implements Function2 {
         float size = this.$size;
         int dirty1 = this.$$dirty1;
         com.bumptech.glide.d.c(this.$item, size, dirty1, composer, changedFlags);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

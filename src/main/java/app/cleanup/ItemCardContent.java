@@ -29,6 +29,7 @@ import t0.H_2;
 
 import v1.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +71,7 @@ public final class ItemCardContent implements Function3 {
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     A2.j_2.f(cardScope, "$this$Card");
-                    m2.n_2 unit = m2.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Bits 0x11 of the change mask equal 16 only when no argument is flagged as
                     // changed and the call is not forced; if the composer can also skip, the whole
                     // body is skipped.
@@ -173,7 +174,7 @@ public final class ItemCardContent implements Function3 {
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     A2.j_2.f(cardScope, "$this$Card");
-                    m2.n_2 unit = m2.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -4,6 +4,7 @@ import app.clean.model.CleanupItem;
 
 import v1.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResetClickHandler implements Function1 {
@@ -28,12 +29,12 @@ public final class ResetClickHandler implements Function1 {
                     // The item is passed on with the scope's a_3 field.
                     n0.c_2.J(scope.a_3, imageNode);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!enabled) {
                     n0.c_2.J(scope.a_3, imageNode);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cleanup;
 
 import K.b0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class SetValueCoroutine extends s2.i_2 implements Function2<Object,
         // Builds a fresh instance for this invocation and runs its body with unit as the
         // resumption result.
         SetValueCoroutine coroutine = (SetValueCoroutine) f((K2.w_2) scope, (q2.d) continuation);
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class SetValueCoroutine extends s2.i_2 implements Function2<Object,
         com.bumptech.glide.c_2.e0(result);
         Boolean valueOf = this.$value;
         this.$valueState.setValue(valueOf);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

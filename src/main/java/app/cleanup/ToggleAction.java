@@ -9,6 +9,7 @@ import app.clean.ui.ToggleItemAction;
 
 import v1.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
@@ -42,7 +43,7 @@ public final class ToggleAction implements Function0 {
                     }
                     B_2.k(navController, "details");
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     b0_2 state = (b0_2) this.data;
@@ -52,7 +53,7 @@ public final class ToggleAction implements Function0 {
                     if (!enabled) {
                         ((ToggleItemAction) this.target).invoke();
                     }
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +62,7 @@ public final class ToggleAction implements Function0 {
                     if (!enabled) {
                         ((ToggleItemAction) this.target).invoke();
                     }
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

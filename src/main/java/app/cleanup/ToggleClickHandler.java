@@ -4,6 +4,7 @@ import K.b0_2;
 
 import app.clean.ui.ToggleItemAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class ToggleClickHandler implements Function1 {
                     if (!enabled) {
                         ((ToggleItemAction) onClick).invoke();
                     }
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class ToggleClickHandler implements Function1 {
                     if (!enabled) {
                         ((ToggleItemAction) onClick).invoke();
                     }
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

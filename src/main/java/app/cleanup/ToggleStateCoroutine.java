@@ -1,6 +1,7 @@
 package app.cleanup;
 
 import K.b0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleStateCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class ToggleStateCoroutine extends s2.i_2 implements Function2<Obje
         // Each call builds a fresh instance for the given continuation and runs it at once, so the
         // stored value and state are shared by all copies.
         ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) f((K2.w_2) obj, (q2.d) obj2);
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toggleStateCoroutine.o(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ToggleStateCoroutine extends s2.i_2 implements Function2<Obje
         // The state gets the fixed value from construction, not its inverse, so running this twice
         // leaves the same result.
         this.state.setValue(boolValueOf);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

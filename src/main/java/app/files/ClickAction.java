@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class ClickAction implements Function0 {
   public Object invoke() {
     onApply.invoke(criterion.getValue(), descending.getValue());
     onDismiss.invoke();
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

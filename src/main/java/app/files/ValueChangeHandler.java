@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A read-only field's change handler: typing changes nothing, as the dates come from the picker. */
@@ -12,6 +13,6 @@ public final class ValueChangeHandler implements Function1 {
 
   @Override
   public Object invoke(Object value) {
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The suspend block that ActionRunner launches: flips the stored access flag through verifyAccess. */
@@ -19,7 +20,7 @@ public final class VerifyAccessCoroutine extends s2.i_2 implements Function2<Obj
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    return ((VerifyAccessCoroutine) f(scope, (q2.d) continuation)).o(m2.n_2.a);
+    return ((VerifyAccessCoroutine) f(scope, (q2.d) continuation)).o(Unit.INSTANCE);
   }
 
   @Override
@@ -32,6 +33,6 @@ public final class VerifyAccessCoroutine extends s2.i_2 implements Function2<Obj
         return done;
       }
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import app.files.FileTask;
 import app.files.FileViewModel;
 import app.files.VerifyAccessCoroutine;
 import app.state.HolderState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public final class ActionRunner implements Function0 {
       }
       case 1: {
         ((ActionTarget) target).c();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         FileViewModel viewModel = (FileViewModel) target;
@@ -38,11 +39,11 @@ public final class ActionRunner implements Function0 {
         // Starts VerifyAccessCoroutine in the view model's scope and returns at once, without
         // waiting for it.
         K2.y_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new VerifyAccessCoroutine(viewModel, null), 3);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         ((FileTask) target).c();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class BooleanContent implements Function2 {
     // The flags passed on always have bit 0 set.
     int $changed = K.d.W(flags | 1);
     AppHelpers.labeledButton(enabled, onClick, elevation, label, $composer, $changed);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,27 +22,27 @@ public final class BooleanSetter implements Function0 {
     switch (variant) {
       case 0: {
         state.setValue(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         state.setValue(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         state.setValue(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         state.setValue(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         state.setValue(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         state.setValue(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

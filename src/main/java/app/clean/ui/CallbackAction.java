@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the callback it wraps. */
@@ -15,6 +16,6 @@ public final class CallbackAction implements Function0 {
   @Override
   public Object invoke() {
     callback.invoke();
-    return base.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

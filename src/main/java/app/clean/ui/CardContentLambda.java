@@ -12,6 +12,7 @@ import K.m0_2;
 
 import app.util.AppHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -61,7 +62,7 @@ public final class CardContentLambda implements Function3 {
         // skipping, the body is skipped and nothing is emitted.
         if (($changed & 0b10001) == 0b10000 && $composer.x()) {
           $composer.L();
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }
         W.l_2 companion = W.l_2.a;
         // The same 16 value pads the whole row and sizes the spacer between icon and text.
@@ -138,7 +139,7 @@ public final class CardContentLambda implements Function3 {
         // the same order.
         $composer.p(true);
         $composer.p(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         s.w_2 $this$Card2 = (s.w_2) arg1;
@@ -147,7 +148,7 @@ public final class CardContentLambda implements Function3 {
         A2.j_2.f($this$Card2, "$this$Card");
         if (($changed2 & 0b10001) == 0b10000 && $composer2.x()) {
           $composer2.L();
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }
         // Same row and column layout as case 0, but with a 28 icon, the d colour and a trailing
         // icon after the column.
@@ -223,7 +224,7 @@ public final class CardContentLambda implements Function3 {
         // the leading icon.
         e1_2.a(vector, value5, androidx.compose.foundation.layout.c_2.l(companion2, 20), color3, $composer2, 384, 0);
         $composer2.p(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         s.X_2 $this$applyButtonContent = (s.X_2) arg1;
@@ -232,14 +233,14 @@ public final class CardContentLambda implements Function3 {
         A2.j_2.f($this$applyButtonContent, "$this$TextButton");
         if (($changed3 & 0b10001) == 0b10000 && $composer3.x()) {
           $composer3.L();
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }
         // Passed as the change flags for the fixed "OK" label; no style is given, so the button's
         // defaults apply.
         int i8 = 6;
         b2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3,
             i8, 0, 131070);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         s.X_2 $this$cancelButtonContent = (s.X_2) arg1;
@@ -248,12 +249,12 @@ public final class CardContentLambda implements Function3 {
         A2.j_2.f($this$cancelButtonContent, "$this$TextButton");
         if (($changed4 & 0b10001) == 0b10000 && $composer4.x()) {
           $composer4.L();
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }
         int i9 = 6;
         b2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             $composer4, i9, 0, 131070);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         s.X_2 $this$applyButtonContent2 = (s.X_2) arg1;
@@ -262,7 +263,7 @@ public final class CardContentLambda implements Function3 {
         A2.j_2.f($this$applyButtonContent2, "$this$TextButton");
         if (($changed5 & 0b10001) == 0b10000 && $composer5.x()) {
           $composer5.L();
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }
         // R opens a replaceable group that p(false) closes once the annotated string is built; the
         // two must stay paired.
@@ -284,7 +285,7 @@ public final class CardContentLambda implements Function3 {
         // The span's weight is passed again to the text call, with style j from local typography.
         b2_2.c(annotatedString, null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             ((j2_2) $composer5.k(k2_2.a)).j, $composer5, 196608, 0, 131038);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

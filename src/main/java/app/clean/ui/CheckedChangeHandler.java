@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A checkbox's change handler: stores the new checked value in the state. */
@@ -15,6 +16,6 @@ public final class CheckedChangeHandler implements Function1 {
   @Override
   public Object invoke(Object value) {
     checked.setValue(value);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,8 +24,8 @@ public final class ClearSelectionAction extends continuations.SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ClearSelectionAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
-        return base.Unit.INSTANCE;
+        ((ClearSelectionAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ClearSelectionAction extends continuations.SuspendLambda impl
             ((snapshots.SnapshotList) selection.element).clear();
             com.bumptech.glide.c_2.j(this.menuExpanded, false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

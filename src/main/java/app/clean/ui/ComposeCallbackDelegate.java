@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,14 +42,14 @@ public final class ComposeCallbackDelegate implements Function2 {
                 int dirtyFlags = K.d.W(changedFlags | 1);
                 com.bumptech.glide.d.h((modifiers.UiModifier) modifier, (composition.ObservedState) this.callback, this.checked,
                         composer, dirtyFlags);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This target takes the flags first and the modifier after the composer, an
                 // argument order that differs from case 0.
                 com.bumptech.glide.c_2.s(K.d.W(changedFlags | 1), composer, modifier,
                         (Function0) this.callback, checked);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.clean.ui;
 import app.cleanup.FileType;
 import app.sorting.SortCriteria;
 import app.sorting.SortCriteriaModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,29 +35,29 @@ public final class ComposeDelegate implements Function2 {
                 // skipping.
                 com.bumptech.glide.d.f((modifiers.UiModifier) this.primary, (v1.B_2) this.secondary, composer,
                         K.d.W(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C2.a_2.c((W.o_2) this.primary, (E0.f_2) this.secondary, composer,
                         K.d.W(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 com.bumptech.glide.c_2.u((SortCriteriaModel) this.primary, (v1.B_2) this.secondary, composer,
                         K.d.W(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 com.bumptech.glide.c_2.b((SortCriteria) this.primary, (Function0) this.secondary, composer,
                         K.d.W(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here and casts its arguments to FileType and
             // String.
             default: {
                 com.bumptech.glide.d.i((FileType) this.primary, (String) this.secondary, composer,
                         K.d.W(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

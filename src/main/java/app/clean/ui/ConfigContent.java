@@ -5,6 +5,7 @@ import H.Q0_2;
 import app.files.SortBy;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class ConfigContent implements Function2 {
         boolean enabled = this.enabled;
         Function2 launcher = (Function2) target;
         com.bumptech.glide.c_2.x(dialogInfo, modifier, enabled, rowMeasurePolicy, launcher, $composer, $changed);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         K.p_2 $composer2 = (K.p_2) arg1;
@@ -80,7 +81,7 @@ public final class ConfigContent implements Function2 {
         Function0 dialogInfo2 = delegate;
         boolean enabled2 = this.enabled;
         com.bumptech.glide.c_2.h(modifier2, cachedValue, dialogInfo2, enabled2, launcher2, $composer2, $changed2);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

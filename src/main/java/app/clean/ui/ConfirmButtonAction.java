@@ -3,6 +3,7 @@ package app.clean.ui;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Confirms a cleanup: deletes the selected files, clears the selection, closes the dialog and reports the change. */
@@ -26,6 +27,6 @@ public final class ConfirmButtonAction implements Function0 {
     ((List<?>) selection.element).clear();
     showDialog.setValue(false);
     onDeleted.invoke();
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

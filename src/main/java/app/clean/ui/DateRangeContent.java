@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,12 +37,12 @@ public final class DateRangeContent implements Function3 {
       } else {
         state.setSelection(state.c(), (Long) millis);
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     };
     n2.z_2.b(null, new t.v_2(), null, false, null, null, null, true,
         new app.ui.scaffold.ScaffoldMeasurePolicy(new F2.d(year, year), new I.b_2(), new I.d(), null, null, pick, new I.a_2(),
             new app.ui.scaffold.PaddingSpec(), new app.ui.scaffold.TopBarSlot(), new app.ui.scaffold.BottomBarSlot(), monthStarts),
         composer, 0, 0);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,11 +27,11 @@ public final class DeferredAction implements Function0 {
         switch (mode) {
             case 0:
                 ((K.b0_2) target).setValue((f2.w_2) payload);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ((K.b0_2) target).setValue((f2.w_2) payload);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
 
             // Any other mode expects payload to be a List and target a callback.
             default:
@@ -38,7 +39,7 @@ public final class DeferredAction implements Function0 {
                 if (!((List) payload).isEmpty()) {
                     ((Function0) target).invoke();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

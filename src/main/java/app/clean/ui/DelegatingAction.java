@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,11 +22,11 @@ public final class DelegatingAction implements Function0 {
     switch (variant) {
       case 0: {
         this.delegate.invoke();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         this.delegate.invoke();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import app.files.FileViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class EffectHandler implements Function1 {
         Boolean it = (Boolean) arg1;
         it.booleanValue();
         ((K.b0_2) target).setValue(it);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Y1.a_2 request = (com.bumptech.glide.j_2) arg1;

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class FloatLongContent implements Function2 {
     // Same flag handling as the other re-entry bodies: bit 0 is always set.
     int $changed = K.d.W(flags | 1);
     AppHelpers.floatItem(horizontal, vertical, seed, $composer, $changed);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

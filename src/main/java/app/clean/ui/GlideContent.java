@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import app.files.FileViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,15 +33,15 @@ public final class GlideContent implements Function2 {
     switch (variant) {
       case 0: {
         com.bumptech.glide.c_2.i(source, options, $composer, $changed);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         com.bumptech.glide.c_2.i(source, options, $composer, $changed);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         com.bumptech.glide.d.e(source, options, $composer, $changed);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

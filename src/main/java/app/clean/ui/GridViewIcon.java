@@ -3,6 +3,7 @@ package app.clean.ui;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class GridViewIcon implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         modifier.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier.ModifierCompanion.INSTANCE, 32);
@@ -42,6 +43,6 @@ public final class GridViewIcon implements Function2 {
         // The icon tint is read from the current color scheme each time, so a theme change
         // recolors it without a new instance.
         Icon.draw(painter, "grid list view", iconModifier, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary, composer, 432, 0);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.clean.ui;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +48,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 if ((flags & 147) == 146) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The index comes from the lazy layout and stays below the size registered for the
@@ -61,7 +62,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 // A new toggle action is built per composition and tied to this entry.
                 com.bumptech.glide.c_2.l(entry, (navigation.Navigator) this.target, contains, new ToggleItemAction(selection, entry, 0), composer, 0);
                 composer.end(false);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -79,7 +80,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 if ((flags2 & 147) == 146) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 model.Entry entry2 = (model.Entry) ((List) this.items).get(index2);
@@ -88,7 +89,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 boolean contains2 = ((snapshots.SnapshotList) selection2.element).contains(entry2);
                 com.bumptech.glide.c_2.o(entry2, (navigation.Navigator) this.target, contains2, new ToggleItemAction(selection2, entry2, 1), composer2, 0);
                 composer2.end(false);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this branch items holds the state holder, target the flag and selection the
                 // state of the entry list.
@@ -120,7 +121,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 if (shownEntry != null) {
                     util.EntryOwners.provide(shownEntry, (saveable.StateHolder) this.items, composables.ComposableLambdas.remember(-1263531443, new material.EntryContent(shownEntry, 14, contentScope), composer3), composer3, 384);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.clean.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,8 +31,8 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ItemsLoadAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
-        return base.Unit.INSTANCE;
+        ((ItemsLoadAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
             // The current category is written last, so the next call with the same key is a no-op.
             currentCategory.updateState(null, category);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import material.ContentTypeLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +48,7 @@ public final class LazyListBuilder implements Function1 {
                 lazygrid.GridSpans span = lazygrid.GridSpans.DEFAULT;
                 // The grid uses the default span, so each entry takes one cell.
                 gridScope.intervals.add(size, new lazygrid.GridItemInterval(keyLambda, span, contentType, content));
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 lazylist.ListScope listScope = (lazylist.ListScope) obj;
                 internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -61,7 +62,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemGridContent itemGridContent2 = new ItemGridContent(list2, navigator2, selection2, 1);
                 composables.ComposableLambdaImpl content2 = new composables.ComposableLambdaImpl(-632812321, true, itemGridContent2);
                 listScope.intervals.add(size2, new lazylist.ListItemInterval(keyLambda2, contentType2, content2));
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

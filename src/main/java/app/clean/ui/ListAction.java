@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A top bar action: variant 1 runs the selection actions, 2 switches the items view between grid and list. */
@@ -20,6 +21,6 @@ public final class ListAction implements Function0 {
       viewmodel.ItemsViewModel viewModel = (viewmodel.ItemsViewModel) target;
       viewModel.gridView.setValue(!(Boolean) viewModel.gridView.getValue());
     }
-    return base.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

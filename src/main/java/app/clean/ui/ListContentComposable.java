@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import material.ModalBottomSheetState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ListContentComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         model.Category category = this.item;
@@ -57,6 +58,6 @@ public final class ListContentComposable implements Function2 {
         // as the screen.
         SelectionActions actions = new SelectionActions(this.sheetState, this.selection, this.showDialog, this.showSelectAll, this.showDelete);
         com.bumptech.glide.c_2.h(null, category.title, viewModelAction, menuShown, actions, composer, 0);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

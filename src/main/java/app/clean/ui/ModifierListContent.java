@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.util.AppHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,6 @@ public final class ModifierListContent implements Function2 {
     // Bit 0 is forced on in the flags passed to W before the call.
     int $changed = K.d.W(flags | 1);
     AppHelpers.itemList(modifier, count, items, onClick, $composer, $changed);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

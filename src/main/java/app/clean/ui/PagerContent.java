@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -200,6 +201,6 @@ public final class PagerContent implements Function4 {
 
         // Closes the column node opened near the top of this method.
         $composer.p(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import m.A0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -221,6 +222,6 @@ public final class ScreenContent implements Function3 {
             $composer.p(true);
         }
 
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

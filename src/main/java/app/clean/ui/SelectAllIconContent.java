@@ -4,6 +4,7 @@ import material.Button;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class SelectAllIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 modifier.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier.ModifierCompanion.INSTANCE, 32);
@@ -38,13 +39,13 @@ public final class SelectAllIconContent implements Function2 {
                 // each time the flag toggles.
                 painting.Painter painter = resources.ResourceHelpers.painter(((Boolean) this.allSelected.getValue()).booleanValue() ? 2131099650 : 2131099649, composer);
                 Icon.draw(painter, "select all", iconModifier, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary, composer, 432, 0);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each button opens a replace group under its own key so the two remembered click
@@ -64,13 +65,13 @@ public final class SelectAllIconContent implements Function2 {
                 // Both buttons pass only the click handler and the label, leaving every other text
                 // button parameter at its default.
                 Button.textButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambdaThree, composer2, 805306374, 510);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 composer3.startReplaceGroup(1578173046);
@@ -82,7 +83,7 @@ public final class SelectAllIconContent implements Function2 {
                 Function0 onClick2 = (Function0) remembered2;
                 composer3.end(false);
                 Button.textButton(onClick2, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambdaFour, composer3, 805306374, 510);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import kotlin.Unit;
+
 /**
  * The clean screen's actions on its selection, behind the top bar's action button: c() opens the
  * sheet that offers them (sort, delete the selection, clear it).
@@ -15,6 +17,6 @@ public final class SelectionActions implements ActionTarget {
   @Override
   public Object c() {
     sheetState.show();
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

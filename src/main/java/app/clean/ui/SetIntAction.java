@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class SetIntAction implements Function0 {
   public final Object invoke() {
     Integer value = this.value;
     this.callback.invoke(value);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

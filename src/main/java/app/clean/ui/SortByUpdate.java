@@ -6,6 +6,7 @@ import app.files.FileState;
 import app.files.FileViewModel;
 import app.files.SortBy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,6 +44,6 @@ public final class SortByUpdate implements Function2 {
     // Copies in the range's min and max; the two updates use different copy$default masks, 12 and
     // 3.
     while (!stateFlow.k(value2 = stateFlow.getValue(), FileState.copy$default((FileState) value2, null, false, min, max, 3))) {}
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

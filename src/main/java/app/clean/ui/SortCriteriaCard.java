@@ -22,6 +22,7 @@ import K.m0_2;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +64,7 @@ public final class SortCriteriaCard implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();

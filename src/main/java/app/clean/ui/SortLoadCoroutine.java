@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import app.files.SortViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class SortLoadCoroutine extends s2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Builds a fresh instance bound to the given continuation and runs it directly.
         SortLoadCoroutine coroutine = (SortLoadCoroutine) f((K2.w_2) obj, (q2.d) obj2);
         coroutine.o(unit);
@@ -33,6 +34,6 @@ public final class SortLoadCoroutine extends s2.i_2 implements Function2<Object,
         // Runs before load so that a failed result recorded for this step is handled first.
         com.bumptech.glide.c_2.e0(result);
         this.viewModel.load();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

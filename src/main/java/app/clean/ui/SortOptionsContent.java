@@ -5,6 +5,7 @@ import app.files.SortCriterion;
 import H.E1_2;
 import H.Q0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -71,6 +72,6 @@ public final class SortOptionsContent implements Function2 {
             E1_2.b(modifier, shape, colors, null, null, S.b_2.b(-2058336020, new SortCriteriaCard(onApply, onDismiss,
                     criterionState, showDatePicker, dateRangeState, descendingState), composer), composer, 196608, 24);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog button's action on the state that shows the dialog: variants 4 (OK) and 5 (Cancel) both close it. */
@@ -15,6 +16,6 @@ public final class StateAction implements Function0 {
   @Override
   public Object invoke() {
     state.setValue(false);
-    return base.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

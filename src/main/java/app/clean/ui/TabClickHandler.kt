@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 class TabClickHandler(private val scope: P2.d, val variant: Int, private val pager: w.d) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         scope.launch { pager.scrollToPage(p1 as Int) }
-        return m2.n_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class TextContent implements Function2, Function3 {
   @Override
   public Object invoke(Object composer, Object changed) {
     H.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override

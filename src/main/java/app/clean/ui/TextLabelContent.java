@@ -3,6 +3,7 @@ package app.clean.ui;
 import material.Text;
 import material.Typography;
 import material.TypographyLocal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class TextLabelContent implements Function3 {
                 // The composer's change flags are ignored here, so this branch always recomposes
                 // and never skips.
                 resources.ResourceHelpers.messageText(androidx.compose.foundation.layout.a_2.i(modifier.ModifierCompanion.INSTANCE, 16), resources.ResourceHelpers.toDisplayText(this.label), composer, 6);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -39,14 +40,14 @@ public final class TextLabelContent implements Function3 {
                 if ((intValue & 17) == 16) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 text.TextStyle style = ((Typography) composer2.consume(TypographyLocal.LOCAL)).labelStyle;
                 // The label is drawn in the theme's label style with the strong weight; the zeros
                 // and nulls leave the other defaults.
                 Text.draw(this.label, null, 0L, 0L, null, font.FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196608, 0, 65502);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +30,7 @@ public final class ToggleItemAction implements Function0 {
                 } else {
                     ((snapshots.SnapshotList) selection.element).add(this.item);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 internal.ObjectRef selection2 = (internal.ObjectRef) this.owner;
                 if (((snapshots.SnapshotList) selection2.element).contains(this.item)) {
@@ -37,10 +38,10 @@ public final class ToggleItemAction implements Function0 {
                 } else {
                     ((snapshots.SnapshotList) selection2.element).add(this.item);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ItemSelector) this.owner).select(this.item);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleSelectAllAction implements Function0 {
@@ -21,9 +22,9 @@ public final class ToggleSelectAllAction implements Function0 {
         internal.ObjectRef selection = this.selection;
         ((snapshots.SnapshotList) selection.element).clear();
         if (!((Boolean) this.allSelected.getValue()).booleanValue()) {
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((snapshots.SnapshotList) selection.element).addAll(this.items);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import material.Button;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class TopAppBarContent implements Function3 {
         if ((intValue & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         modifier.Modifier backModifier = androidx.compose.foundation.layout.c_2.l(modifier.ModifierCompanion.INSTANCE, 32);
@@ -64,6 +65,6 @@ public final class TopAppBarContent implements Function3 {
         composer.end(false);
         Button.iconButton(action, actionModifier, false, null, null, DialogLambdas.dialogLambdaFive, composer, 196656, 28);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier.ModifierCompanion.INSTANCE, 8));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ object c_2 {
     fun h(modifier: W.o_2?, title: String, onToggleView: () -> Any?, isGridView: Boolean, actions: ActionTarget) {
         val titleText = { composer: Any?, _: Any? ->
             uitools.UiSupport.node(composer, "text", null, null).text = title
-            m2.n_2.a
+            Unit
         }
         val actionsRow = lambdas.Lambdas.of(
             -1526931,
@@ -210,7 +210,7 @@ object c_2 {
                 for (item in selected.toList()) {
                     app.cleanup.ConfirmationListItem(item as model.FileEntry) { selected.remove(item) }.invoke(null, composer, 0)
                 }
-                m2.n_2.a
+                Unit
             }
             c.beginNode("dialog")
             app.cleanup.CleanupConfirmDialog(
