@@ -24,6 +24,7 @@ import s.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupConfirmCard implements Function3 {
 
@@ -77,7 +78,7 @@ public final class CleanupConfirmCard implements Function3 {
             v0.h_2 setHash = v0.i_2.f;
             // The composite hash is written only on first composition or when the stored value
             // differs, so a recomposition with an equal hash changes nothing.
-            if (composer.O || !A2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 g0_2.l(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -96,7 +97,7 @@ public final class CleanupConfirmCard implements Function3 {
             }
             K.d.S(composer, rowPolicy, setMeasurePolicy);
             K.d.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !A2.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 g0_2.l(rowHash, composer, rowHash, setHash);
             }
             K.d.S(composer, rowMaterialized, setModifier);
@@ -115,7 +116,7 @@ public final class CleanupConfirmCard implements Function3 {
             }
             K.d.S(composer, textColumnPolicy, setMeasurePolicy);
             K.d.S(composer, textLocalMap, setLocalMap);
-            if (composer.O || !A2.j_2.a(composer.G(), Integer.valueOf(textHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                 g0_2.l(textHash, composer, textHash, setHash);
             }
             K.d.S(composer, textMaterialized, setModifier);

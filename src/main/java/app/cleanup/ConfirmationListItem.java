@@ -19,6 +19,7 @@ import t0.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationListItem implements Function3 {
 
@@ -58,7 +59,7 @@ public final class ConfirmationListItem implements Function3 {
             v0.h_2 setLocalMap = v0.i_2.d;
             K.d.S(composer, localMap, setLocalMap);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !A2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 g0_2.l(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -86,7 +87,7 @@ public final class ConfirmationListItem implements Function3 {
             }
             K.d.S(composer, iconBoxPolicy, setMeasurePolicy);
             K.d.S(composer, iconLocalMap, setLocalMap);
-            if (composer.O || !A2.j_2.a(composer.G(), Integer.valueOf(iconHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iconHash))) {
                 g0_2.l(iconHash, composer, iconHash, setHash);
             }
             K.d.S(composer, iconMaterialized, setModifier);

@@ -26,6 +26,7 @@ import t0.H_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows an icon box with an accent background next to a label and a subtitle
@@ -47,7 +48,7 @@ public final class FileIconRow implements Function3 {
         s.w_2 cardScope = (s.w_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -70,7 +71,7 @@ public final class FileIconRow implements Function3 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d.S(composer, rowLocals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !A2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 g0_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -94,7 +95,7 @@ public final class FileIconRow implements Function3 {
             }
             K.d.S(composer, boxPolicy, setPolicy);
             K.d.S(composer, boxLocals, setLocals);
-            if (composer.O || !A2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 g0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             K.d.S(composer, boxMaterialized, setModifier);
@@ -122,7 +123,7 @@ public final class FileIconRow implements Function3 {
             }
             K.d.S(composer, columnPolicy, setPolicy);
             K.d.S(composer, columnLocals, setLocals);
-            if (composer.O || !A2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 g0_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d.S(composer, columnMaterialized, setModifier);

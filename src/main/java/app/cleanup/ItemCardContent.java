@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body lambda for a Card, taking scope, composer and change flags; the class id picks one of two
@@ -70,7 +71,7 @@ public final class ItemCardContent implements Function3 {
                     s.w_2 cardScope = (s.w_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     Unit unit = Unit.INSTANCE;
                     // Bits 0x11 of the change mask equal 16 only when no argument is flagged as
                     // changed and the call is not forced; if the composer can also skip, the whole
@@ -136,7 +137,7 @@ public final class ItemCardContent implements Function3 {
                         v0.h_2 setKeyHash = v0.i_2.f;
                         // The key hash is written only on insertion or when the stored hash
                         // differs, avoiding a redundant update on every recomposition.
-                        if (composer.O || !A2.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             g0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d.S(composer, boxMaterialized, v0.i_2.c);
@@ -173,7 +174,7 @@ public final class ItemCardContent implements Function3 {
                     s.w_2 cardScope = (s.w_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     Unit unit = Unit.INSTANCE;
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -221,7 +222,7 @@ public final class ItemCardContent implements Function3 {
                         v0.h_2 setLocals = v0.i_2.d;
                         K.d.S(composer, rowLocals, setLocals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !A2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             g0_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -257,7 +258,7 @@ public final class ItemCardContent implements Function3 {
                         }
                         K.d.S(composer, boxPolicy, setPolicy);
                         K.d.S(composer, boxLocals, setLocals);
-                        if (composer.O || !A2.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             g0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d.S(composer, boxMaterialized, setModifier);
@@ -290,7 +291,7 @@ public final class ItemCardContent implements Function3 {
                         }
                         K.d.S(composer, columnPolicy, setPolicy);
                         K.d.S(composer, columnLocals, setLocals);
-                        if (composer.O || !A2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             g0_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d.S(composer, columnMaterialized, setModifier);
@@ -316,14 +317,14 @@ public final class ItemCardContent implements Function3 {
                         }
                         K.d.S(composer, infoPolicy, setPolicy);
                         K.d.S(composer, infoLocals, setLocals);
-                        if (composer.O || !A2.j_2.a(composer.G(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                             g0_2.l(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         K.d.S(composer, infoMaterialized, setModifier);
                         // The part of the name passed to p0 with an empty default is upper-cased
                         // with Locale.ROOT, so the result does not depend on the device locale.
                         String upperCase = I2.m_2.p0(itemName, "").toUpperCase(Locale.ROOT);
-                        A2.j_2.e(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         com.bumptech.glide.c_2.q(upperCase, composer, 0);
                         com.bumptech.glide.c_2.p(0, composer);
                         com.bumptech.glide.c_2.q(item.path, composer, 0);
@@ -331,7 +332,7 @@ public final class ItemCardContent implements Function3 {
                         // Formats lastModified, read as epoch milliseconds, using the device's
                         // default date style and locale.
                         String format = DateFormat.getDateInstance().format(Long.valueOf(item.lastModified));
-                        A2.j_2.e(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         com.bumptech.glide.c_2.q(format, composer, 0);
                         // These three calls close the info row, the text column and the outer row,
                         // innermost first.

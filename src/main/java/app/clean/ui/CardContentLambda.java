@@ -14,6 +14,7 @@ import app.util.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by five slots, chosen by variant: two card bodies (0, 1) and three
@@ -57,7 +58,7 @@ public final class CardContentLambda implements Function3 {
         s.w_2 $this$Card = (s.w_2) arg1;
         K.p_2 $composer = (K.p_2) arg2;
         int $changed = ((Number) arg3).intValue();
-        A2.j_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Bit 0 clear with bit 4 set means the inputs are unchanged, so when the composer allows
         // skipping, the body is skipped and nothing is emitted.
         if (($changed & 0b10001) == 0b10000 && $composer.x()) {
@@ -92,7 +93,7 @@ public final class CardContentLambda implements Function3 {
         v0.h_2 setKeyHash = v0.i_2.f;
         // The key hash is written on insert, or when the stored value differs, so unchanged nodes
         // skip the write.
-        if ($composer.O || !A2.j_2.a($composer.G(), compoundKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
           g0_2.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -118,7 +119,7 @@ public final class CardContentLambda implements Function3 {
         }
         K.d.S($composer, columnMeasurePolicy, setMeasurePolicy);
         K.d.S($composer, localMap2, setLocalMap);
-        if ($composer.O || !A2.j_2.a($composer.G(), compoundKeyHash2)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash2)) {
           g0_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
         }
         K.d.S($composer, materialized2, setModifier);
@@ -145,7 +146,7 @@ public final class CardContentLambda implements Function3 {
         s.w_2 $this$Card2 = (s.w_2) arg1;
         K.p_2 $composer2 = (K.p_2) arg2;
         int $changed2 = ((Number) arg3).intValue();
-        A2.j_2.f($this$Card2, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
         if (($changed2 & 0b10001) == 0b10000 && $composer2.x()) {
           $composer2.L();
           return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class CardContentLambda implements Function3 {
         v0.h_2 setLocalMap2 = v0.i_2.d;
         K.d.S($composer2, localMap3, setLocalMap2);
         v0.h_2 setKeyHash2 = v0.i_2.f;
-        if ($composer2.O || !A2.j_2.a($composer2.G(), compoundKeyHash3)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compoundKeyHash3)) {
           g0_2.l(compoundKeyHash3, $composer2, compoundKeyHash3, setKeyHash2);
         }
         v0.h_2 setModifier2 = v0.i_2.c;
@@ -199,7 +200,7 @@ public final class CardContentLambda implements Function3 {
         }
         K.d.S($composer2, columnMeasurePolicy2, setMeasurePolicy2);
         K.d.S($composer2, localMap4, setLocalMap2);
-        if ($composer2.O || !A2.j_2.a($composer2.G(), compoundKeyHash4)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compoundKeyHash4)) {
           g0_2.l(compoundKeyHash4, $composer2, compoundKeyHash4, setKeyHash2);
         }
         K.d.S($composer2, modifier10, setModifier2);
@@ -230,7 +231,7 @@ public final class CardContentLambda implements Function3 {
         s.X_2 $this$applyButtonContent = (s.X_2) arg1;
         K.p_2 $composer3 = (K.p_2) arg2;
         int $changed3 = ((Number) arg3).intValue();
-        A2.j_2.f($this$applyButtonContent, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$applyButtonContent, "$this$TextButton");
         if (($changed3 & 0b10001) == 0b10000 && $composer3.x()) {
           $composer3.L();
           return Unit.INSTANCE;
@@ -246,7 +247,7 @@ public final class CardContentLambda implements Function3 {
         s.X_2 $this$cancelButtonContent = (s.X_2) arg1;
         K.p_2 $composer4 = (K.p_2) arg2;
         int $changed4 = ((Number) arg3).intValue();
-        A2.j_2.f($this$cancelButtonContent, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$cancelButtonContent, "$this$TextButton");
         if (($changed4 & 0b10001) == 0b10000 && $composer4.x()) {
           $composer4.L();
           return Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class CardContentLambda implements Function3 {
         s.X_2 $this$applyButtonContent2 = (s.X_2) arg1;
         K.p_2 $composer5 = (K.p_2) arg2;
         int $changed5 = ((Number) arg3).intValue();
-        A2.j_2.f($this$applyButtonContent2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$applyButtonContent2, "$this$TextButton");
         if (($changed5 & 0b10001) == 0b10000 && $composer5.x()) {
           $composer5.L();
           return Unit.INSTANCE;

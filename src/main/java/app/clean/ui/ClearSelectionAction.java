@@ -3,15 +3,16 @@ package app.clean.ui;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine that resets selection and closes the menu, for example when leaving selection mode.
  */
 public final class ClearSelectionAction extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
-    public final internal.ObjectRef selection;
+    public final Ref.ObjectRef selection;
     public final runtime.MutableState menuExpanded;
 
-    public ClearSelectionAction(internal.ObjectRef selection, runtime.MutableState menuExpanded, coroutines.Continuation continuation) {
+    public ClearSelectionAction(Ref.ObjectRef selection, runtime.MutableState menuExpanded, coroutines.Continuation continuation) {
         super(2, continuation);
         this.selection = selection;
         this.menuExpanded = menuExpanded;
@@ -31,7 +32,7 @@ public final class ClearSelectionAction extends continuations.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.e0(obj);
-        internal.ObjectRef selection = this.selection;
+        Ref.ObjectRef selection = this.selection;
         // Writes happen only if something is selected or the menu is open, which avoids needless
         // state writes and recompositions.
         if (!((Collection) selection.element).isEmpty() || ((Boolean) this.menuExpanded.getValue()).booleanValue()) {

@@ -5,14 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /** Confirms a cleanup: deletes the selected files, clears the selection, closes the dialog and reports the change. */
 public final class ConfirmButtonAction implements Function0 {
-  public final internal.ObjectRef selection;
+  public final Ref.ObjectRef selection;
   public final runtime.MutableState showDialog;
   public final Function0 onDeleted;
 
-  public ConfirmButtonAction(internal.ObjectRef selection, runtime.MutableState showDialog, Function0 onDeleted) {
+  public ConfirmButtonAction(Ref.ObjectRef selection, runtime.MutableState showDialog, Function0 onDeleted) {
     this.selection = selection;
     this.showDialog = showDialog;
     this.onDeleted = onDeleted;

@@ -3,6 +3,7 @@ package app.clean.ui;
 import app.files.FileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose variant fixes the type of target and the meaning of arg1.
@@ -22,7 +23,7 @@ public final class EffectHandler implements Function1 {
   public final Object invoke(Object arg1) {
     switch (variant) {
       case 0: {
-        A2.j_2.f((K.I_2) arg1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((K.I_2) arg1, "$this$DisposableEffect");
         // Builds the disposable-effect result for the captured view model.
         return new A.B_2(4, (FileViewModel) target);
       }
@@ -34,7 +35,7 @@ public final class EffectHandler implements Function1 {
       }
       default: {
         Y1.a_2 request = (com.bumptech.glide.j_2) arg1;
-        A2.j_2.f(request, "it");
+        Intrinsics.checkNotNullParameter(request, "it");
         Integer size = (Integer) target;
         // A null size leaves the request unchanged; otherwise it is resized to a square of that
         // size.
@@ -47,7 +48,7 @@ public final class EffectHandler implements Function1 {
           G1.a_2 format = G1.a_2.PREFER_RGB_565;
           // The same RGB 565 format is set on both option keys, so either decode path picks it up.
           Y1.a_2 formatted = withStrategy.o(P1.p_2.f, format).o(T1.i_2.a, format);
-          A2.j_2.e(formatted, "format(...)");
+          Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
           request = (com.bumptech.glide.j_2) formatted;
         }
         return request;

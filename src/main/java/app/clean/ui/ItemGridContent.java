@@ -4,7 +4,9 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Item body whose fields hold different types per kind: 0 is a grid cell, 1 a list row, other
@@ -55,7 +57,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 // interval.
                 model.Entry entry = (model.Entry) ((List) this.items).get(index);
                 composer.startReplaceGroup(54821458);
-                internal.ObjectRef selection = (internal.ObjectRef) this.selection;
+                Ref.ObjectRef selection = (Ref.ObjectRef) this.selection;
                 // Selection is read during composition, so adding or removing this entry
                 // recomposes only the affected cells.
                 boolean contains = ((snapshots.SnapshotList) selection.element).contains(entry);
@@ -85,7 +87,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 }
                 model.Entry entry2 = (model.Entry) ((List) this.items).get(index2);
                 composer2.startReplaceGroup(55673586);
-                internal.ObjectRef selection2 = (internal.ObjectRef) this.selection;
+                Ref.ObjectRef selection2 = (Ref.ObjectRef) this.selection;
                 boolean contains2 = ((snapshots.SnapshotList) selection2.element).contains(entry2);
                 com.bumptech.glide.c_2.o(entry2, (navigation.Navigator) this.target, contains2, new ToggleItemAction(selection2, entry2, 1), composer2, 0);
                 composer2.end(false);
@@ -110,7 +112,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (internal.Intrinsics.areEqual(backStackEntry, (navigation.BackStackEntry) previous)) {
+                        if (Intrinsics.areEqual(backStackEntry, (navigation.BackStackEntry) previous)) {
                             shownEntry = (navigation.BackStackEntry) previous;
                             break;
                         }

@@ -5,6 +5,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that switches the view model to a category; it runs once per launch and never
@@ -43,7 +44,7 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
         flow.MutableFlow currentCategory = viewModel.currentCategory;
         model.Category current = (model.Category) currentCategory.getValue();
         // Reload only when another category is selected
-        if (!internal.Intrinsics.areEqual(current != null ? current.key : null, category.key)) {
+        if (!Intrinsics.areEqual(current != null ? current.key : null, category.key)) {
             viewmodel.LoadingState loadingState = new viewmodel.LoadingState();
             flow.MutableFlow loadState = viewModel.loadState;
             // Loading state and empty entries are published before the types, so observers never

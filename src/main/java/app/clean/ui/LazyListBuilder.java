@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Registers the entry items with a lazy grid (kind 0) or a lazy column (other kinds), one interval
@@ -15,9 +17,9 @@ public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final navigation.Navigator navigator;
-    public final internal.ObjectRef selection;
+    public final Ref.ObjectRef selection;
 
-    public LazyListBuilder(List list, navigation.Navigator navigator, internal.ObjectRef selection, int kind) {
+    public LazyListBuilder(List list, navigation.Navigator navigator, Ref.ObjectRef selection, int kind) {
         this.kind = kind;
         this.items = list;
         this.navigator = navigator;
@@ -29,7 +31,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 lazygrid.GridScope gridScope = (lazygrid.GridScope) obj;
-                internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 viewmodel.EntryKeys entryKeys = new viewmodel.EntryKeys(18);
                 List list = this.items;
                 // The size is read once here; the interval covers exactly that many items, so
@@ -39,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
                 // entry rather than its position.
                 lambdas.KeyLambda keyLambda = new lambdas.KeyLambda(entryKeys, 28, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(1, list);
-                internal.ObjectRef selection = this.selection;
+                Ref.ObjectRef selection = this.selection;
                 navigation.Navigator navigator = this.navigator;
                 // The last argument picks the grid cell layout in ItemGridContent; the column
                 // branch passes 1 for the row layout.
@@ -51,13 +53,13 @@ public final class LazyListBuilder implements Function1 {
                 return Unit.INSTANCE;
             default:
                 lazylist.ListScope listScope = (lazylist.ListScope) obj;
-                internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 viewmodel.EntryKeys entryKeys2 = new viewmodel.EntryKeys(19);
                 List list2 = this.items;
                 int size2 = list2.size();
                 lambdas.KeyLambda keyLambda2 = new lambdas.KeyLambda(entryKeys2, 29, list2);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(2, list2);
-                internal.ObjectRef selection2 = this.selection;
+                Ref.ObjectRef selection2 = this.selection;
                 navigation.Navigator navigator2 = this.navigator;
                 ItemGridContent itemGridContent2 = new ItemGridContent(list2, navigator2, selection2, 1);
                 composables.ComposableLambdaImpl content2 = new composables.ComposableLambdaImpl(-632812321, true, itemGridContent2);

@@ -4,6 +4,7 @@ import material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content for the list screen header, built from the category, the view model and the shared
@@ -14,12 +15,12 @@ public final class ListContentComposable implements Function2 {
     public final viewmodel.ItemsViewModel viewModel;
     public final runtime.MutableState showMenu;
     public final ModalBottomSheetState sheetState;
-    public final internal.ObjectRef selection;
+    public final Ref.ObjectRef selection;
     public final runtime.MutableState showDialog;
     public final runtime.MutableState showSelectAll;
     public final runtime.MutableState showDelete;
 
-    public ListContentComposable(model.Category item, viewmodel.ItemsViewModel viewModel, runtime.MutableState showMenu, ModalBottomSheetState sheetState, internal.ObjectRef selection, runtime.MutableState showDialog, runtime.MutableState showSelectAll, runtime.MutableState showDelete) {
+    public ListContentComposable(model.Category item, viewmodel.ItemsViewModel viewModel, runtime.MutableState showMenu, ModalBottomSheetState sheetState, Ref.ObjectRef selection, runtime.MutableState showDialog, runtime.MutableState showSelectAll, runtime.MutableState showDelete) {
         this.item = item;
         this.viewModel = viewModel;
         this.showMenu = showMenu;

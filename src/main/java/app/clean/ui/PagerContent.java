@@ -16,6 +16,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders one page of a horizontal pager: a select-all button and either a list or a grid of the
@@ -26,14 +28,14 @@ public final class PagerContent implements Function4 {
     public final K.b0_2 pageItemsState;
     public final List pageStates;
     public final List pageIcons;
-    public final A2.v_2 listState;
+    public final Ref.ObjectRef listState;
     public final K.b0_2 selectedPage;
     public final K.b0_2 isListMode;
     public final v1.B_2 coroutineScope;
     public final K.b0_2 dismissedKeys;
     public final K.b0_2 isLoading;
 
-    public PagerContent(K.b0_2 pageItemsState, List pageStates, List pageIcons, A2.v_2 listState, K.b0_2 selectedPage, K.b0_2 isListMode, v1.B_2 coroutineScope, K.b0_2 dismissedKeys, K.b0_2 isLoading) {
+    public PagerContent(K.b0_2 pageItemsState, List pageStates, List pageIcons, Ref.ObjectRef listState, K.b0_2 selectedPage, K.b0_2 isListMode, v1.B_2 coroutineScope, K.b0_2 dismissedKeys, K.b0_2 isLoading) {
         this.pageItemsState = pageItemsState;
         this.pageStates = pageStates;
         this.pageIcons = pageIcons;
@@ -55,7 +57,7 @@ public final class PagerContent implements Function4 {
         K.p_2 $composer = (K.p_2) p2;
         ((Number) p3).intValue();
 
-        A2.j_2.f($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         Map currentPageItems = (Map) pageItemsState.getValue();
         // Items are looked up by the boxed page index, so a page with no map entry falls through
         // to the empty default below.
@@ -93,7 +95,7 @@ public final class PagerContent implements Function4 {
         v0.h_2 setCompositeKeyHash = v0.i_2.f;
         // The composite key hash is written only on first insertion or when the stored value
         // differs, which avoids redundant updates on recomposition.
-        if ($composer.O || !A2.j_2.a($composer.G(), localLayoutDirection3)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), localLayoutDirection3)) {
             g0_2.l(localLayoutDirection3, $composer, localLayoutDirection3, setCompositeKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -103,7 +105,7 @@ public final class PagerContent implements Function4 {
         // corrupts the slot table.
         $composer.R(-1991153503);
         boolean isEmpty = items.isEmpty();
-        A2.v_2 listState = this.listState;
+        Ref.ObjectRef listState = this.listState;
         // The select-all button appears only when the page has items.
         if (!isEmpty) {
             W.e_2 startAligned = W.b_2.q;
@@ -178,7 +180,7 @@ public final class PagerContent implements Function4 {
 
             K.d.S($composer, knownSizeBox, setMeasurePolicy);
             K.d.S($composer, localLocals5, setLocals);
-            if ($composer.O || !A2.j_2.a($composer.G(), localLayoutDirection5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), localLayoutDirection5)) {
                 g0_2.l(localLayoutDirection5, $composer, localLayoutDirection5, setCompositeKeyHash);
             }
             K.d.S($composer, combinedModifier5, setModifier);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Scaffold body for the clean screen: a progress bar, an animated title, an optional tab bar, the
@@ -26,7 +28,7 @@ public final class ScreenContent implements Function3 {
     public final w.d pager;
     public final List items;
     public final P2.d dataSource;
-    public final A2.v_2 pageListState;
+    public final Ref.ObjectRef pageListState;
     public final U0_2 isVisibleState;
     public final String title;
     public final K.b0_2 pageItemsState;
@@ -39,7 +41,7 @@ public final class ScreenContent implements Function3 {
     public final K.b0_2 isLoadingInput;
     public final K.b0_2 pendingState;
 
-    public ScreenContent(boolean showProgress, h2.a_2 uiState, w.d pager, List items, P2.d dataSource, A2.v_2 pageListState, U0_2 isVisibleState, String title, K.b0_2 pageItemsState, List pageStatesInput, List pageIconsInput, K.b0_2 selectedPageInput, K.b0_2 isListModeInput, v1.B_2 coroutineScopeInput, K.b0_2 dismissedKeysInput, K.b0_2 isLoadingInput, K.b0_2 pendingState) {
+    public ScreenContent(boolean showProgress, h2.a_2 uiState, w.d pager, List items, P2.d dataSource, Ref.ObjectRef pageListState, U0_2 isVisibleState, String title, K.b0_2 pageItemsState, List pageStatesInput, List pageIconsInput, K.b0_2 selectedPageInput, K.b0_2 isListModeInput, v1.B_2 coroutineScopeInput, K.b0_2 dismissedKeysInput, K.b0_2 isLoadingInput, K.b0_2 pendingState) {
         this.showProgress = showProgress;
         this.uiState = uiState;
         this.pager = pager;
@@ -66,7 +68,7 @@ public final class ScreenContent implements Function3 {
         K.p_2 $composer = (K.p_2) p1;
         int flags = ((Number) p2).intValue();
 
-        A2.j_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // When the caller has not already reported whether innerPadding changed (low bits zero),
         // it is compared here: 4 means changed, 2 means unchanged.
@@ -102,7 +104,7 @@ public final class ScreenContent implements Function3 {
 
             K.d.S($composer, localLocals2, v0.i_2.d);
             v0.h_2 updateLocals2 = v0.i_2.f;
-            if ($composer.O || !A2.j_2.a($composer.G(), localLayoutDirection2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), localLayoutDirection2)) {
                 g0_2.l(localLayoutDirection2, $composer, localLayoutDirection2, updateLocals2);
             }
 
@@ -202,7 +204,7 @@ public final class ScreenContent implements Function3 {
             n.a0_2.a(0.0F, 0, 0, 3072, $composer, S.b_2.b(-907049053, pagerPagesContent, $composer), null, $this$then$iv$iv$iv0, null, null, null, null, pager, null, null, false, false);
 
             W.o_2 buttonContainerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(columnTarget, 1.0F), 16, 4);
-            List buttons = (List) this.pageListState.d;
+            List buttons = (List) this.pageListState.element;
             $composer.R(-1940372689);
 
             Object remembered = $composer.G();

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The clean screen's actions on its selection, behind the top bar's action button: c() opens the
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class SelectionActions implements ActionTarget {
   public final material.ModalBottomSheetState sheetState;
 
-  public SelectionActions(material.ModalBottomSheetState sheetState, internal.ObjectRef selection, runtime.MutableState showDialog,
+  public SelectionActions(material.ModalBottomSheetState sheetState, Ref.ObjectRef selection, runtime.MutableState showDialog,
                           runtime.MutableState showSelectAll, runtime.MutableState showDelete) {
     this.sheetState = sheetState;
   }

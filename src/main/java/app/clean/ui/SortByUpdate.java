@@ -8,6 +8,7 @@ import app.files.SortBy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a new sort choice to the state, then stores the current range bounds.
@@ -27,7 +28,7 @@ public final class SortByUpdate implements Function2 {
   public final Object invoke(Object arg1, Object arg2) {
     SortBy sortBy = (SortBy) arg1;
     boolean cachedValue = (Boolean) arg2;
-    A2.j_2.f(sortBy, "sortBy");
+    Intrinsics.checkNotNullParameter(sortBy, "sortBy");
     FileViewModel viewModel = this.flow;
     viewModel.getClass();
     N2.a0_2 stateFlow;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the sort dialog: a title, one radio row per sort criterion, date range fields
@@ -89,7 +90,7 @@ public final class SortCriteriaCard implements Function3 {
             K.d.S(composer, columnPolicy, v0.i_2.e);
             K.d.S(composer, columnLocals, v0.i_2.d);
             v0.h_2 columnSetKeyHash = v0.i_2.f;
-            if (composer.O || !A2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 g0_2.l(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             K.d.S(composer, columnModifier, v0.i_2.c);
@@ -138,7 +139,7 @@ public final class SortCriteriaCard implements Function3 {
                 K.d.S(composer, rowPolicy, v0.i_2.e);
                 K.d.S(composer, rowLocals, v0.i_2.d);
                 v0.h_2 rowSetKeyHash = v0.i_2.f;
-                if (composer.O || !A2.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     g0_2.l(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 K.d.S(composer, rowModifier, v0.i_2.c);
@@ -237,7 +238,7 @@ public final class SortCriteriaCard implements Function3 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d.S(composer, dateRowLocals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !A2.j_2.a(composer.G(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dateRowKeyHash)) {
                 g0_2.l(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -326,7 +327,7 @@ public final class SortCriteriaCard implements Function3 {
             }
             K.d.S(composer, descendingRowPolicy, setMeasurePolicy);
             K.d.S(composer, descendingLocals, setLocals);
-            if (composer.O || !A2.j_2.a(composer.G(), descendingKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), descendingKeyHash)) {
                 g0_2.l(descendingKeyHash, composer, descendingKeyHash, setKeyHash);
             }
             K.d.S(composer, descendingRowModifier, setModifier);

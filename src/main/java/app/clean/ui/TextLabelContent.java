@@ -5,6 +5,7 @@ import material.Typography;
 import material.TypographyLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two slots; kind 0 is an AnimatedVisibility message and any other value is a
@@ -26,7 +27,7 @@ public final class TextLabelContent implements Function3 {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The composer's change flags are ignored here, so this branch always recomposes
                 // and never skips.
                 resources.ResourceHelpers.messageText(androidx.compose.foundation.layout.a_2.i(modifier.ModifierCompanion.INSTANCE, 16), resources.ResourceHelpers.toDisplayText(this.label), composer, 6);
@@ -35,7 +36,7 @@ public final class TextLabelContent implements Function3 {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Nothing changed: skip this group
                 if ((intValue & 17) == 16) {
                     if (composer2.getSkipping()) {

@@ -2,6 +2,7 @@ package app.clean.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click action; kinds 0 and 1 toggle an entry in the shared selection list, other kinds pass the
@@ -22,7 +23,7 @@ public final class ToggleItemAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                internal.ObjectRef selection = (internal.ObjectRef) this.owner;
+                Ref.ObjectRef selection = (Ref.ObjectRef) this.owner;
                 // The check and the change run on the same list, so one click adds the entry and
                 // the next removes it.
                 if (((snapshots.SnapshotList) selection.element).contains(this.item)) {
@@ -32,7 +33,7 @@ public final class ToggleItemAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                internal.ObjectRef selection2 = (internal.ObjectRef) this.owner;
+                Ref.ObjectRef selection2 = (Ref.ObjectRef) this.owner;
                 if (((snapshots.SnapshotList) selection2.element).contains(this.item)) {
                     ((snapshots.SnapshotList) selection2.element).remove(this.item);
                 } else {

@@ -3,13 +3,14 @@ package app.clean.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class ToggleSelectAllAction implements Function0 {
-    public final internal.ObjectRef selection;
+    public final Ref.ObjectRef selection;
     public final List items;
     public final runtime.MutableState allSelected;
 
-    public ToggleSelectAllAction(internal.ObjectRef selection, List list, runtime.MutableState allSelected) {
+    public ToggleSelectAllAction(Ref.ObjectRef selection, List list, runtime.MutableState allSelected) {
         this.selection = selection;
         this.items = list;
         this.allSelected = allSelected;
@@ -19,7 +20,7 @@ public final class ToggleSelectAllAction implements Function0 {
     public final Object invoke() {
         // The flag is flipped first, and the branch below reads the new value.
         this.allSelected.setValue(!((Boolean) this.allSelected.getValue()).booleanValue());
-        internal.ObjectRef selection = this.selection;
+        Ref.ObjectRef selection = this.selection;
         ((snapshots.SnapshotList) selection.element).clear();
         if (!((Boolean) this.allSelected.getValue()).booleanValue()) {
             return Unit.INSTANCE;

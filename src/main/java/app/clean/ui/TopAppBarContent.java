@@ -4,6 +4,7 @@ import material.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar row: back button, a 12 spacer, the action button, then an 8 spacer; the order sets the
@@ -25,7 +26,7 @@ public final class TopAppBarContent implements Function3 {
         layout.RowScope rowScope = (layout.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Nothing changed: skip this group
         if ((intValue & 17) == 16) {
             if (composer.getSkipping()) {

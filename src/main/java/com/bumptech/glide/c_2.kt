@@ -131,7 +131,7 @@ object c_2 {
         composition.RuntimeHelpers.launchEffect(c, category, app.clean.ui.ItemsLoadAction(items, category, null))
         DisposableEffect(viewModel, null) { app.clean.ui.EffectHandler(0, viewModel).invoke(this) as DisposableEffectResult }
 
-        val selection = remember { A2.v_2(snapshots.SnapshotList()) }
+        val selection = remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = snapshots.SnapshotList() } }
         val selected = selection.element as snapshots.SnapshotList
         val sheetState = remember { material.ModalBottomSheetState() }
         val showDialog = remember { state(false) }

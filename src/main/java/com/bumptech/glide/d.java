@@ -24,8 +24,6 @@ import composition.RuntimeHelpers;
 import composition.SyncList;
 import composition.UiComposer;
 
-import checks.Checks;
-
 import textinput.EditorValue;
 
 import changes.ArgumentBuffer;
@@ -92,6 +90,7 @@ import platform.ScopeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class d {
     /**
@@ -391,11 +390,11 @@ public abstract class d {
     }
 
     public static final app.cleanup.FileType G(mediafiles.FileEntry entry) {
-        Checks.checkParameter(entry, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
         // Locale.ROOT keeps the lowercase form independent of the device locale, so extension
         // matching does not change with language settings.
         String extension = strings.Strings.extensionOf(entry.name, "").toLowerCase(Locale.ROOT);
-        Checks.checkExpression(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         // Sets are tried in the order image, video, document, audio. An extension found in more
         // than one set takes the first match, and one found in none maps to UNKNOWN.
         return browse.FileExtensions.images.contains(extension) ? app.cleanup.FileType.IMAGE
@@ -591,7 +590,7 @@ public abstract class d {
 
     public static final void b(mediafiles.FileEntry listFile, String description, Integer index, UiComposer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Checks.checkParameter(listFile, "listFile");
+        Intrinsics.checkNotNullParameter(listFile, "listFile");
         composer.startRestartGroup(938226487);
         int dirty;
         // Each parameter has a 3-bit slot in changed starting at bit 1, boxScope first. When the
@@ -649,7 +648,7 @@ public abstract class d {
 
     public static final void c(mediafiles.FileEntry listFile, float size, int index, UiComposer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Checks.checkParameter(listFile, "listFile");
+        Intrinsics.checkNotNullParameter(listFile, "listFile");
         composer.startRestartGroup(42245206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,8 +745,8 @@ public abstract class d {
     }
 
     public static final void e(navigation.NavigationController navController, app.files.FileListViewModel viewModel, UiComposer composer, int changed) {
-        Checks.checkParameter(navController, "navController");
-        Checks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-305543500);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,7 +784,7 @@ public abstract class d {
     }
 
     public static final void f(UiModifier modifier, navigation.NavigationController navController, UiComposer composer, int changed) {
-        Checks.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(518605868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,7 +816,7 @@ public abstract class d {
     }
 
     public static final void h(UiModifier modifier, ObservedState viewState, boolean adjust, UiComposer composer, int changed) {
-        Checks.checkParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         composer.startRestartGroup(-191680221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -893,7 +892,7 @@ public abstract class d {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
             // The key hash is written when the node is created or when the remembered value
             // differs, not on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Shared.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, nodes.NodeSetters.setModifier);
