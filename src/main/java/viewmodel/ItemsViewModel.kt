@@ -2,15 +2,16 @@ package viewmodel
 
 import androidx.lifecycle.ViewModel
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 import model.Category
 
 /** The items of a media category: which category is current, its load state, entries and entry types, and the view mode. */
 class ItemsViewModel : ViewModel(), app.clean.ui.ItemSelector {
-    @JvmField val currentCategory = flow.MutableFlow<Category?>(null)
-    @JvmField val loadState = flow.MutableFlow<Any>(LoadingState())
-    @JvmField val entries = flow.MutableFlow<List<Any>>(util.EmptyItems.INSTANCE)
-    @JvmField val types = flow.MutableFlow<Set<Any>>(emptySet())
-    @JvmField val selected = flow.MutableFlow<model.Entry?>(null)
+    @JvmField val currentCategory = MutableStateFlow<Category?>(null)
+    @JvmField val loadState = MutableStateFlow<Any>(LoadingState())
+    @JvmField val entries = MutableStateFlow<List<Any>>(util.EmptyItems.INSTANCE)
+    @JvmField val types = MutableStateFlow<Set<Any>>(emptySet())
+    @JvmField val selected = MutableStateFlow<model.Entry?>(null)
 
     /** Whether the items show as a grid rather than a list. */
     @JvmField val gridView = composition.ObservedState(false, K.V_2.i)

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** An item card's pointer handler: a long press toggles the item's selection, a tap opens its file. */
@@ -12,7 +13,7 @@ public class ItemSelectCoroutine implements Function2 {
   private final int variant;
 
   public ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, K.b0_2 state, v1.B_2 navController,
-                             mediafiles.FileEntry item, q2.d continuation) {
+                             mediafiles.FileEntry item, Continuation continuation) {
     this(expanded, action, state, navController, item, 0);
   }
 

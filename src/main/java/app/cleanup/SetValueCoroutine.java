@@ -2,24 +2,27 @@ package app.cleanup;
 
 import K.b0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two arguments that writes the captured boolean into the captured state when
  * it runs.
  */
-public final class SetValueCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public final b0_2 $valueState;
 
-    public SetValueCoroutine(boolean value, b0_2 valueState, q2.d continuation) {
+    public SetValueCoroutine(boolean value, b0_2 valueState, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$valueState = valueState;
     }
 
     @Override
-    public final q2.d f(Object obj, q2.d continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetValueCoroutine(this.$value, this.$valueState, continuation);
     }
 
@@ -27,14 +30,14 @@ public final class SetValueCoroutine extends s2.i_2 implements Function2<Object,
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this invocation and runs its body with unit as the
         // resumption result.
-        SetValueCoroutine coroutine = (SetValueCoroutine) f((K2.w_2) scope, (q2.d) continuation);
+        SetValueCoroutine coroutine = (SetValueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Checks the resumption result first, so a failed result stops here before the state is
         // written.
         com.bumptech.glide.c_2.e0(result);

@@ -2,22 +2,25 @@ package app.cleanup;
 
 import K.b0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleStateCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean value;
 
     public final b0_2 state;
 
-    public ToggleStateCoroutine(boolean value, b0_2 state, q2.d continuation) {
+    public ToggleStateCoroutine(boolean value, b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.state = state;
     }
 
     @Override
-    public final q2.d f(Object obj, q2.d continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleStateCoroutine(this.value, this.state, continuation);
     }
 
@@ -25,14 +28,14 @@ public final class ToggleStateCoroutine extends s2.i_2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs it at once, so the
         // stored value and state are shared by all copies.
-        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) f((K2.w_2) obj, (q2.d) obj2);
+        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        toggleStateCoroutine.o(unit);
+        toggleStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so a failure passed in is raised before the state
         // is changed.
         com.bumptech.glide.c_2.e0(obj);

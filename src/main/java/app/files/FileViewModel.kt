@@ -33,7 +33,7 @@ class FileViewModel(application: Application) : FileListViewModel(application), 
     val context: Context = application
 
     /** The sort state, under the name the Java callers use. */
-    @JvmField val state = N2.a0_2(sortModeState)
+    @JvmField val state = sortModeState
 
     val config = FilesConfig(application)
     val isCopying = MutableStateFlow(false)

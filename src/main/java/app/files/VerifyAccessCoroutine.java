@@ -1,30 +1,32 @@
 package app.files;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The suspend block that ActionRunner launches: flips the stored access flag through verifyAccess. */
-public final class VerifyAccessCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class VerifyAccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FileViewModel viewModel;
   private int label;
 
-  public VerifyAccessCoroutine(FileViewModel viewModel, q2.d continuation) {
+  public VerifyAccessCoroutine(FileViewModel viewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
   }
 
   @Override
-  public q2.d f(Object value, q2.d completion) {
+  public Continuation create(Object value, Continuation completion) {
     return new VerifyAccessCoroutine(viewModel, completion);
   }
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    return ((VerifyAccessCoroutine) f(scope, (q2.d) continuation)).o(Unit.INSTANCE);
+    return ((VerifyAccessCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public Object o(Object result) {
+  public Object invokeSuspend(Object result) {
     com.bumptech.glide.c_2.e0(result);
     if (label == 0) {
       label = 1;

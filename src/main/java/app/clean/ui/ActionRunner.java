@@ -5,7 +5,10 @@ import app.files.FileViewModel;
 import app.files.VerifyAccessCoroutine;
 import app.state.HolderState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred action whose variant sets the type of target and the result returned.
@@ -38,7 +41,7 @@ public final class ActionRunner implements Function0 {
         viewModel.getClass();
         // Starts VerifyAccessCoroutine in the view model's scope and returns at once, without
         // waiting for it.
-        K2.y_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new VerifyAccessCoroutine(viewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyAccessCoroutine(viewModel, null));
         return Unit.INSTANCE;
       }
       default: {

@@ -2,30 +2,33 @@ package app.clean.ui;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that resets selection and closes the menu, for example when leaving selection mode.
  */
-public final class ClearSelectionAction extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef selection;
     public final runtime.MutableState menuExpanded;
 
-    public ClearSelectionAction(Ref.ObjectRef selection, runtime.MutableState menuExpanded, coroutines.Continuation continuation) {
+    public ClearSelectionAction(Ref.ObjectRef selection, runtime.MutableState menuExpanded, Continuation continuation) {
         super(2, continuation);
         this.selection = selection;
         this.menuExpanded = menuExpanded;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSelectionAction(this.selection, this.menuExpanded, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ClearSelectionAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((ClearSelectionAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.clean.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The start date field's pointer handler: a tap opens the date picker. */
 public class DateStartPicker implements Function2 {
   public final K.b0_2 showPicker;
 
-  public DateStartPicker(K.b0_2 showPicker, q2.d continuation) {
+  public DateStartPicker(K.b0_2 showPicker, Continuation continuation) {
     this.showPicker = showPicker;
   }
 

@@ -4,25 +4,29 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that switches the view model to a category; it runs once per launch and never
  * suspends.
  */
-public final class ItemsLoadAction extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItemsLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final viewmodel.ItemsViewModel viewModel;
     public final model.Category filter;
 
-    public ItemsLoadAction(viewmodel.ItemsViewModel viewModel, model.Category filter, coroutines.Continuation continuation) {
+    public ItemsLoadAction(viewmodel.ItemsViewModel viewModel, model.Category filter, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.filter = filter;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ItemsLoadAction(this.viewModel, this.filter, continuation);
     }
 
@@ -32,7 +36,7 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ItemsLoadAction) create((scopes.Scope) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((ItemsLoadAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -41,18 +45,18 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
         com.bumptech.glide.c_2.e0(obj);
         viewmodel.ItemsViewModel viewModel = this.viewModel;
         model.Category category = this.filter;
-        flow.MutableFlow currentCategory = viewModel.currentCategory;
+        MutableStateFlow currentCategory = viewModel.currentCategory;
         model.Category current = (model.Category) currentCategory.getValue();
         // Reload only when another category is selected
         if (!Intrinsics.areEqual(current != null ? current.key : null, category.key)) {
             viewmodel.LoadingState loadingState = new viewmodel.LoadingState();
-            flow.MutableFlow loadState = viewModel.loadState;
+            MutableStateFlow loadState = viewModel.loadState;
             // Loading state and empty entries are published before the types, so observers never
             // see old entries under the new category.
-            loadState.updateState(null, loadingState);
+            loadState.setValue(loadingState);
             util.EmptyItems emptyItems = util.EmptyItems.INSTANCE;
-            flow.MutableFlow entries = viewModel.entries;
-            entries.updateState(null, emptyItems);
+            MutableStateFlow entries = viewModel.entries;
+            entries.setValue(emptyItems);
             builders.ListBuilder pairs = viewmodel.ItemsViewModel.pairsFor(category);
             // Only the first element of each pair is kept; the set drops repeated entry types.
             ArrayList list = new ArrayList(util.CollectionUtils.sizeOrDefault(pairs, 10));
@@ -65,10 +69,10 @@ public final class ItemsLoadAction extends continuations.SuspendLambda implement
                 list.add((viewmodel.EntryType) ((base.Pair) iterator.next()).first);
             }
             Set typeSet = util.IterableUtils.toSet(list);
-            flow.MutableFlow types = viewModel.types;
-            types.updateState(null, typeSet);
+            MutableStateFlow types = viewModel.types;
+            types.setValue(typeSet);
             // The current category is written last, so the next call with the same key is a no-op.
-            currentCategory.updateState(null, category);
+            currentCategory.setValue(category);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies a new sort choice to the state, then stores the current range bounds.
  */
@@ -31,12 +33,12 @@ public final class SortByUpdate implements Function2 {
     Intrinsics.checkNotNullParameter(sortBy, "sortBy");
     FileViewModel viewModel = this.flow;
     viewModel.getClass();
-    N2.a0_2 stateFlow;
+    MutableStateFlow stateFlow;
     Object value;
     // retry until the compare-and-set of the new state succeeds
     do {
       stateFlow = viewModel.state;
-    } while (!stateFlow.k(value = stateFlow.getValue(), FileState.copy$default((FileState) value, sortBy, cachedValue, null, null, 12)));
+    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FileState.copy$default((FileState) value, sortBy, cachedValue, null, null, 12)));
     // A second, separate update; another writer may change the state between the two.
     Q0_2 range = this.range;
     Long min = range.c();
@@ -44,7 +46,7 @@ public final class SortByUpdate implements Function2 {
     Object value2;
     // Copies in the range's min and max; the two updates use different copy$default masks, 12 and
     // 3.
-    while (!stateFlow.k(value2 = stateFlow.getValue(), FileState.copy$default((FileState) value2, null, false, min, max, 3))) {}
+    while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), FileState.copy$default((FileState) value2, null, false, min, max, 3))) {}
     return Unit.INSTANCE;
   }
 }

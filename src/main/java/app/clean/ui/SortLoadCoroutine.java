@@ -2,21 +2,24 @@ package app.clean.ui;
 
 import app.files.SortViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls viewModel.load once when started.
  */
-public final class SortLoadCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class SortLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortViewModel viewModel;
 
-    public SortLoadCoroutine(SortViewModel sortViewModel, q2.d continuation) {
+    public SortLoadCoroutine(SortViewModel sortViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sortViewModel;
     }
 
     @Override
-    public final q2.d f(Object obj, q2.d continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SortLoadCoroutine(this.viewModel, continuation);
     }
 
@@ -24,13 +27,13 @@ public final class SortLoadCoroutine extends s2.i_2 implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Builds a fresh instance bound to the given continuation and runs it directly.
-        SortLoadCoroutine coroutine = (SortLoadCoroutine) f((K2.w_2) obj, (q2.d) obj2);
-        coroutine.o(unit);
+        SortLoadCoroutine coroutine = (SortLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Runs before load so that a failed result recorded for this step is handled first.
         com.bumptech.glide.c_2.e0(result);
         this.viewModel.load();

@@ -92,6 +92,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public abstract class d {
     /**
      * a_3 and b cache the reflective lookups made by J; a non-null b marks both as filled.
@@ -1181,8 +1183,8 @@ public abstract class d {
         }
     }
 
-    public static boolean y(sync.Lock lock) {
-        return lock.tryAcquire(null, false);
+    public static boolean y(Mutex lock) {
+        return lock.tryLock(null);
     }
 
     /**

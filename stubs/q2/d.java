@@ -1,4 +1,0 @@
-package q2;
-
-/** Stand-in for kotlin.coroutines.Continuation under its short generated name. */
-public interface d extends coroutines.Continuation {}

@@ -1,4 +1,0 @@
-package scopes;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope under a long name. */
-public interface Scope extends kotlinx.coroutines.CoroutineScope {}
