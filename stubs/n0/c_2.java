@@ -14,7 +14,7 @@ public final class c_2 {
     java.io.File file = new java.io.File(item.path);
     android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
     intent.setDataAndType(android.net.Uri.fromFile(file), android.webkit.MimeTypeMap.getSingleton()
-        .getMimeTypeFromExtension(strings.Strings.extensionOf(item.name, "")));
+        .getMimeTypeFromExtension(kotlin.text.StringsKt.substringAfterLast(item.name, '.', "")));
     intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(intent);
   }

@@ -9,7 +9,7 @@ import model.Category
 class ItemsViewModel : ViewModel(), app.clean.ui.ItemSelector {
     @JvmField val currentCategory = MutableStateFlow<Category?>(null)
     @JvmField val loadState = MutableStateFlow<Any>(LoadingState())
-    @JvmField val entries = MutableStateFlow<List<Any>>(util.EmptyItems.INSTANCE)
+    @JvmField val entries = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val types = MutableStateFlow<Set<Any>>(emptySet())
     @JvmField val selected = MutableStateFlow<model.Entry?>(null)
 
@@ -23,11 +23,11 @@ class ItemsViewModel : ViewModel(), app.clean.ui.ItemSelector {
     companion object {
         /** Each file of the category's folder paired with its type. */
         @JvmStatic
-        fun pairsFor(category: Category): builders.ListBuilder {
-            val pairs = builders.ListBuilder()
+        fun pairsFor(category: Category): List<Any> {
+            val pairs = ArrayList<Any>()
             for (file in File(category.key).listFiles()?.filter { it.isFile }.orEmpty()) {
                 val entry = model.FileEntry(file)
-                pairs.add(base.Pair(com.bumptech.glide.d.G(entry), entry))
+                pairs.add(Pair(com.bumptech.glide.d.G(entry), entry))
             }
             return pairs
         }

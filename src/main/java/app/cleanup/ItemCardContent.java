@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body lambda for a Card, taking scope, composer and change flags; the class id picks one of two
@@ -321,9 +322,9 @@ public final class ItemCardContent implements Function3 {
                             g0_2.l(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         K.d.S(composer, infoMaterialized, setModifier);
-                        // The part of the name passed to p0 with an empty default is upper-cased
+                        // The extension of the name, empty when it has none, is upper-cased
                         // with Locale.ROOT, so the result does not depend on the device locale.
-                        String upperCase = I2.m_2.p0(itemName, "").toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.substringAfterLast(itemName, '.', "").toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         com.bumptech.glide.c_2.q(upperCase, composer, 0);
                         com.bumptech.glide.c_2.p(0, composer);

@@ -1,9 +1,13 @@
 package app.clean.ui;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -54,21 +58,20 @@ public final class ItemsLoadAction extends SuspendLambda implements Function2<Ob
             // Loading state and empty entries are published before the types, so observers never
             // see old entries under the new category.
             loadState.setValue(loadingState);
-            util.EmptyItems emptyItems = util.EmptyItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             MutableStateFlow entries = viewModel.entries;
             entries.setValue(emptyItems);
-            builders.ListBuilder pairs = viewmodel.ItemsViewModel.pairsFor(category);
+            List pairs = viewmodel.ItemsViewModel.pairsFor(category);
             // Only the first element of each pair is kept; the set drops repeated entry types.
-            ArrayList list = new ArrayList(util.CollectionUtils.sizeOrDefault(pairs, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             ListIterator listIterator = pairs.listIterator(0);
             while (true) {
-                snapshots.StateListIterator iterator = (snapshots.StateListIterator) listIterator;
-                if (!iterator.hasNext()) {
+                if (!listIterator.hasNext()) {
                     break;
                 }
-                list.add((viewmodel.EntryType) ((base.Pair) iterator.next()).first);
+                list.add((viewmodel.EntryType) ((Pair) listIterator.next()).getFirst());
             }
-            Set typeSet = util.IterableUtils.toSet(list);
+            Set typeSet = CollectionsKt.toSet(list);
             MutableStateFlow types = viewModel.types;
             types.setValue(typeSet);
             // The current category is written last, so the next call with the same key is a no-op.

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -66,7 +67,7 @@ public final class PagerContent implements Function4 {
         // A missing entry is treated as an empty list, which routes the page to the empty-state or
         // blank branch instead of failing.
         if (items == null) {
-            items = n2.s_2.d;
+            items = EmptyList.INSTANCE;
         }
 
         W.o_2 weightedModifier = androidx.compose.foundation.layout.c_2.b(1.0F);

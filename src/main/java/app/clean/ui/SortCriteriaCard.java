@@ -22,6 +22,7 @@ import K.m0_2;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -309,7 +310,7 @@ public final class SortCriteriaCard implements Function3 {
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                         1597488, 0, 0);
             } else if (sortCriterion2 != SortCriterion.SIZE && sortCriterion2 != SortCriterion.NAME) {
-                throw new A0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
             composer.p(true);

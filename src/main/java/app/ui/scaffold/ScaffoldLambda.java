@@ -3,6 +3,8 @@ package app.ui.scaffold;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +160,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if (!topBarPlaceables.isEmpty()) {
                     tallestTopBar = topBarPlaceables.get(0);
                     int maxHeight = ((t0.S_2) tallestTopBar).e;
-                    int lastIndex = n2.l_2.w(topBarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(topBarPlaceables);
                     if (1 <= lastIndex) {
                         for (int j = 1; j <= lastIndex; j++) {
                             Object candidate = topBarPlaceables.get(j);
@@ -197,7 +199,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if (!snackbarPlaceables.isEmpty()) {
                     tallestSnackbar = snackbarPlaceables.get(0);
                     int maxHeight = ((t0.S_2) tallestSnackbar).e;
-                    int lastIndex = n2.l_2.w(snackbarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                     if (1 <= lastIndex) {
                         for (int j = 1; j <= lastIndex; j++) {
                             Object candidate = snackbarPlaceables.get(j);
@@ -219,7 +221,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if (!snackbarPlaceables.isEmpty()) {
                     widestSnackbar = snackbarPlaceables.get(0);
                     int maxWidth = ((t0.S_2) widestSnackbar).d_2;
-                    int lastIndex = n2.l_2.w(snackbarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                     if (1 <= lastIndex) {
                         for (int j = 1; j <= lastIndex; j++) {
                             Object candidate = snackbarPlaceables.get(j);
@@ -266,7 +268,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     } else {
                         widestFab = fabPlaceables.get(0);
                         int maxWidth = ((t0.S_2) widestFab).d_2;
-                        int lastIndex = n2.l_2.w(fabPlaceables);
+                        int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                         if (1 <= lastIndex) {
                             for (int j = 1; j <= lastIndex; j++) {
                                 Object candidate = fabPlaceables.get(j);
@@ -288,7 +290,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     } else {
                         tallestFab = fabPlaceables.get(0);
                         int maxHeight = ((t0.S_2) tallestFab).e;
-                        int lastIndex = n2.l_2.w(fabPlaceables);
+                        int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                         if (1 <= lastIndex) {
                             for (int j = 1; j <= lastIndex; j++) {
                                 Object candidate = fabPlaceables.get(j);
@@ -339,7 +341,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if (!bottomBarPlaceables.isEmpty()) {
                     tallestBottomBar = bottomBarPlaceables.get(0);
                     int maxHeight = ((t0.S_2) tallestBottomBar).e;
-                    int lastIndex = n2.l_2.w(bottomBarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(bottomBarPlaceables);
                     if (1 <= lastIndex) {
                         for (int j = 1; j <= lastIndex; j++) {
                             Object candidate = bottomBarPlaceables.get(j);
@@ -402,7 +404,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
                 // The layout takes the width and height read from the incoming constraints;
                 // ScaffoldPlacement places all the measured slots.
-                return scope.h0(layoutWidth, layoutHeight, n2.t_2.d, placement);
+                return scope.h0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -87,10 +87,14 @@ import measure.ScaleMode;
 import platform.CompositionLocals;
 import platform.ScopeHolder;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.sync.Mutex;
 
@@ -388,14 +392,14 @@ public abstract class d {
         folders[8] = new mediafiles.MediaFolder(2131099701, 32, "Wallpapers", prefix + "Media/WallPaper");
         folders[9] = new mediafiles.MediaFolder(2131099696, 32, "Stickers", prefix + "Media/WhatsApp Stickers");
         folders[10] = new mediafiles.MediaFolder(2131099694, 32, "Profile Photos", prefix + "Media/WhatsApp Profile Photos");
-        return collections.Lists.asList(folders);
+        return ArraysKt.asList(folders);
     }
 
     public static final app.cleanup.FileType G(mediafiles.FileEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "<this>");
         // Locale.ROOT keeps the lowercase form independent of the device locale, so extension
         // matching does not change with language settings.
-        String extension = strings.Strings.extensionOf(entry.name, "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(entry.name, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         // Sets are tried in the order image, video, document, audio. An extension found in more
         // than one set takes the first match, and one found in none maps to UNKNOWN.
@@ -530,7 +534,7 @@ public abstract class d {
         long selectionRange = value.selection;
         extractedText.selectionStart = SelectionRange.start(selectionRange);
         extractedText.selectionEnd = SelectionRange.end(selectionRange);
-        extractedText.flags = !strings.Strings.containsChar(value.text.content, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.text.content, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -842,8 +846,8 @@ public abstract class d {
             } else {
                 if (!(value instanceof app.files.FolderListLoading)) {
                     // LoadState is handled as exactly two cases. Any other subtype throws
-                    // MissingBranchException during composition.
-                    throw new failures.MissingBranchException();
+                    // NoWhenBranchMatchedException during composition.
+                    throw new NoWhenBranchMatchedException();
                 }
                 richtext.StyledTextBuilder builder = new richtext.StyledTextBuilder();
                 int styleIndex = builder.pushStyle(new richtext.SpanStyleSpec(0L, uitools.UiSupport.spOf(18), null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1166,7 +1170,7 @@ public abstract class d {
     public static void w(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(Shared.builder(radix, "radix ", " was not in valid range ")
-                    .append(new ranges.IntSpan(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
