@@ -1,5 +1,6 @@
 package composition;
 
+import androidx.compose.runtime.MutableState;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * Stand-in for the Compose snapshot state: a value whose reads during a pass are recorded, and
  * whose writes compose those compositions again unless the policy finds the values equivalent.
  */
-public class ObservedState implements K.b0_2 {
+public class ObservedState implements MutableState {
   private final Set<UiComposer> readers = new HashSet<>();
   private final K.V_2 policy;
   private volatile Object value;

@@ -8,13 +8,13 @@ import H.b2_2;
 import H.j2_2;
 import H.k2_2;
 
-import K.U0_2;
 import K.V_2;
-import K.b0_2;
 import K.m0_2;
 
 import app.clean.ui.ToggleItemAction;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ZIndexElement;
 
 import java.text.DateFormat;
@@ -51,9 +51,9 @@ public final class ItemCardContent implements Function3 {
      * draws the icon row with name and file info.
      */
     public final int $r8$classId;
-    public final b0_2 $expandedStateReference;
+    public final MutableState $expandedStateReference;
 
-    public ItemCardContent(boolean expanded, Function0 onCopyAction, B_2 confirmShredAction, FileItem item, b0_2 expandedStateReference, int itemIndex, int classId) {
+    public ItemCardContent(boolean expanded, Function0 onCopyAction, B_2 confirmShredAction, FileItem item, MutableState expandedStateReference, int itemIndex, int classId) {
         this.$r8$classId = classId;
         this.$expanded = expanded;
         this.$onCopyAction = onCopyAction;
@@ -96,8 +96,8 @@ public final class ItemCardContent implements Function3 {
                         boolean invalid = actionsChanged | composer.h(item);
                         Object remembered = composer.G();
                         V_2 empty = K.l_2.a;
-                        b0_2 stateValue = this.$expandedStateReference;
-                        U0_2 selectedState;
+                        MutableState stateValue = this.$expandedStateReference;
+                        State selectedState;
                         // A remembered value equal to the empty sentinel means nothing was stored
                         // yet at this slot, so a new handler must be created even when no input
                         // changed.
@@ -193,7 +193,7 @@ public final class ItemCardContent implements Function3 {
                         Object remembered = composer.G();
                         V_2 empty = K.l_2.a;
                         if (invalid || remembered == empty) {
-                            b0_2 stateValue = this.$expandedStateReference;
+                            MutableState stateValue = this.$expandedStateReference;
                             boolean expandedValue = this.$expanded;
                             B_2 scope = this.$confirmShredAction;
                             FileItem itemValue = this.$item;
@@ -237,7 +237,7 @@ public final class ItemCardContent implements Function3 {
                         Object toggleRemembered = composer.G();
                         // The row reads the captured state directly; the card branch aliases the
                         // same reference.
-                        U0_2 selectedState = this.$expandedStateReference;
+                        State selectedState = this.$expandedStateReference;
                         if (toggleInvalid || toggleRemembered == empty) {
                             toggleRemembered = new ToggleAction(2, action, selectedState, expanded);
                             composer.b0(toggleRemembered);

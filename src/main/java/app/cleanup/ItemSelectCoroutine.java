@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 public class ItemSelectCoroutine implements Function2 {
   public final boolean expanded;
   public final app.clean.ui.ToggleItemAction action;
-  public final K.b0_2 state;
+  public final MutableState state;
   public final v1.B_2 navController;
   public final mediafiles.FileEntry item;
   private final int variant;
 
-  public ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, K.b0_2 state, v1.B_2 navController,
+  public ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, MutableState state, v1.B_2 navController,
                              mediafiles.FileEntry item, Continuation continuation) {
     this(expanded, action, state, navController, item, 0);
   }
 
-  ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, K.b0_2 state, v1.B_2 navController,
+  ItemSelectCoroutine(boolean expanded, app.clean.ui.ToggleItemAction action, MutableState state, v1.B_2 navController,
                       mediafiles.FileEntry item, int variant) {
     this.variant = variant;
     this.expanded = expanded;

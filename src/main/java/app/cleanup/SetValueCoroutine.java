@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
-    public final b0_2 $valueState;
+    public final MutableState $valueState;
 
-    public SetValueCoroutine(boolean value, b0_2 valueState, Continuation continuation) {
+    public SetValueCoroutine(boolean value, MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$valueState = valueState;

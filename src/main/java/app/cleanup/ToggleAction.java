@@ -1,7 +1,6 @@
 package app.cleanup;
 
-import K.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.F;
 
 import app.clean.model.ListItem;
@@ -46,7 +45,7 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    b0_2 state = (b0_2) this.data;
+                    MutableState state = (MutableState) this.data;
                     // The state is flipped before the callback, so the callback sees the new
                     // value.
                     state.setValue(!(Boolean) state.getValue());
@@ -57,7 +56,7 @@ public final class ToggleAction implements Function0 {
                 }
             default:
                 {
-                    b0_2 state = (b0_2) this.data;
+                    MutableState state = (MutableState) this.data;
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
                         ((ToggleItemAction) this.target).invoke();

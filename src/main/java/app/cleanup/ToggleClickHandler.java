@@ -1,20 +1,20 @@
 package app.cleanup;
 
-import K.b0_2;
-
 import app.clean.ui.ToggleItemAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleClickHandler implements Function1 {
     public final int variant;
     public final boolean enabled;
     public final Function0 onClick;
-    public final b0_2 state$delegate;
+    public final MutableState state$delegate;
 
-    public ToggleClickHandler(boolean enabled, Function0 onClick, b0_2 state$delegate, int variant) {
+    public ToggleClickHandler(boolean enabled, Function0 onClick, MutableState state$delegate, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class ToggleClickHandler implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    b0_2 state = this.state$delegate;
+                    MutableState state = this.state$delegate;
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
                         ((ToggleItemAction) onClick).invoke();
@@ -36,7 +36,7 @@ public final class ToggleClickHandler implements Function1 {
                 }
             default:
                 {
-                    b0_2 state = this.state$delegate;
+                    MutableState state = this.state$delegate;
                     state.setValue(!(Boolean) state.getValue());
                     if (!enabled) {
                         ((ToggleItemAction) onClick).invoke();

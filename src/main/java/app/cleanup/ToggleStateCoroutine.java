@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,9 +11,9 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
 
     public final boolean value;
 
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ToggleStateCoroutine(boolean value, b0_2 state, Continuation continuation) {
+    public ToggleStateCoroutine(boolean value, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.files;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ClickAction implements Function0 {
   public final Function2 onApply;
   public final Function0 onDismiss;
-  public final K.U0_2 criterion;
-  public final K.U0_2 descending;
+  public final State criterion;
+  public final State descending;
   public final int variant;
 
-  public ClickAction(Function2 onApply, Function0 onDismiss, K.U0_2 criterion, K.U0_2 descending, int variant) {
+  public ClickAction(Function2 onApply, Function0 onDismiss, State criterion, State descending, int variant) {
     this.onApply = onApply;
     this.onDismiss = onDismiss;
     this.criterion = criterion;

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class BooleanSetter implements Function0 {
 
   public final int variant;
 
-  public final K.b0_2 state;
+  public final MutableState state;
 
-  public BooleanSetter(K.b0_2 state, int variant) {
+  public BooleanSetter(MutableState state, int variant) {
     this.variant = variant;
     this.state = state;
   }

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef selection;
-    public final runtime.MutableState menuExpanded;
+    public final MutableState menuExpanded;
 
-    public ClearSelectionAction(Ref.ObjectRef selection, runtime.MutableState menuExpanded, Continuation continuation) {
+    public ClearSelectionAction(Ref.ObjectRef selection, MutableState menuExpanded, Continuation continuation) {
         super(2, continuation);
         this.selection = selection;
         this.menuExpanded = menuExpanded;

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ComposeCallbackDelegate implements Function2 {
     public final boolean checked;
     public final int changedFlags;
 
-    public ComposeCallbackDelegate(W.o_2 modifier, K.b0_2 expanded, boolean isActive, int changedFlags) {
+    public ComposeCallbackDelegate(W.o_2 modifier, MutableState expanded, boolean isActive, int changedFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.callback = expanded;

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Ref;
 /** Confirms a cleanup: deletes the selected files, clears the selection, closes the dialog and reports the change. */
 public final class ConfirmButtonAction implements Function0 {
   public final Ref.ObjectRef selection;
-  public final runtime.MutableState showDialog;
+  public final MutableState showDialog;
   public final Function0 onDeleted;
 
-  public ConfirmButtonAction(Ref.ObjectRef selection, runtime.MutableState showDialog, Function0 onDeleted) {
+  public ConfirmButtonAction(Ref.ObjectRef selection, MutableState showDialog, Function0 onDeleted) {
     this.selection = selection;
     this.showDialog = showDialog;
     this.onDeleted = onDeleted;

@@ -1,13 +1,14 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The start date field's pointer handler: a tap opens the date picker. */
 public class DateStartPicker implements Function2 {
-  public final K.b0_2 showPicker;
+  public final MutableState showPicker;
 
-  public DateStartPicker(K.b0_2 showPicker, Continuation continuation) {
+  public DateStartPicker(MutableState showPicker, Continuation continuation) {
     this.showPicker = showPicker;
   }
 

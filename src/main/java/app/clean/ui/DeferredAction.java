@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +27,11 @@ public final class DeferredAction implements Function0 {
         // Modes 0 and 1 both store payload into the target state holder.
         switch (mode) {
             case 0:
-                ((K.b0_2) target).setValue((f2.w_2) payload);
+                ((MutableState) target).setValue((f2.w_2) payload);
                 return Unit.INSTANCE;
 
             case 1:
-                ((K.b0_2) target).setValue((f2.w_2) payload);
+                ((MutableState) target).setValue((f2.w_2) payload);
                 return Unit.INSTANCE;
 
             // Any other mode expects payload to be a List and target a callback.

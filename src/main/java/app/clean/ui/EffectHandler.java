@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.files.FileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class EffectHandler implements Function1 {
       case 1: {
         Boolean it = (Boolean) arg1;
         it.booleanValue();
-        ((K.b0_2) target).setValue(it);
+        ((MutableState) target).setValue(it);
         return Unit.INSTANCE;
       }
       default: {

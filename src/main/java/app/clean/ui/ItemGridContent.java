@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -101,8 +103,8 @@ public final class ItemGridContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 navigation.BackStackEntry shownEntry = backStackEntry;
                 // Without the flag, show the last matching entry of the state's list
-                if (!((Boolean) ((runtime.MutableState) this.target).getValue()).booleanValue()) {
-                    List list = (List) ((runtime.State) this.selection).getValue();
+                if (!((Boolean) ((MutableState) this.target).getValue()).booleanValue()) {
+                    List list = (List) ((State) this.selection).getValue();
                     // The search runs from the end, so the latest equal entry wins; no match
                     // leaves nothing shown.
                     ListIterator listIterator = list.listIterator(list.size());

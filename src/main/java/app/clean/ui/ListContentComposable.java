@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Ref;
 public final class ListContentComposable implements Function2 {
     public final model.Category item;
     public final viewmodel.ItemsViewModel viewModel;
-    public final runtime.MutableState showMenu;
+    public final MutableState showMenu;
     public final ModalBottomSheetState sheetState;
     public final Ref.ObjectRef selection;
-    public final runtime.MutableState showDialog;
-    public final runtime.MutableState showSelectAll;
-    public final runtime.MutableState showDelete;
+    public final MutableState showDialog;
+    public final MutableState showSelectAll;
+    public final MutableState showDelete;
 
-    public ListContentComposable(model.Category item, viewmodel.ItemsViewModel viewModel, runtime.MutableState showMenu, ModalBottomSheetState sheetState, Ref.ObjectRef selection, runtime.MutableState showDialog, runtime.MutableState showSelectAll, runtime.MutableState showDelete) {
+    public ListContentComposable(model.Category item, viewmodel.ItemsViewModel viewModel, MutableState showMenu, ModalBottomSheetState sheetState, Ref.ObjectRef selection, MutableState showDialog, MutableState showSelectAll, MutableState showDelete) {
         this.item = item;
         this.viewModel = viewModel;
         this.showMenu = showMenu;

@@ -9,6 +9,7 @@ import H.e1_2;
 import K.m0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -26,17 +27,17 @@ import kotlin.jvm.internal.Ref;
  * is loading.
  */
 public final class PagerContent implements Function4 {
-    public final K.b0_2 pageItemsState;
+    public final MutableState pageItemsState;
     public final List pageStates;
     public final List pageIcons;
     public final Ref.ObjectRef listState;
-    public final K.b0_2 selectedPage;
-    public final K.b0_2 isListMode;
+    public final MutableState selectedPage;
+    public final MutableState isListMode;
     public final v1.B_2 coroutineScope;
-    public final K.b0_2 dismissedKeys;
-    public final K.b0_2 isLoading;
+    public final MutableState dismissedKeys;
+    public final MutableState isLoading;
 
-    public PagerContent(K.b0_2 pageItemsState, List pageStates, List pageIcons, Ref.ObjectRef listState, K.b0_2 selectedPage, K.b0_2 isListMode, v1.B_2 coroutineScope, K.b0_2 dismissedKeys, K.b0_2 isLoading) {
+    public PagerContent(MutableState pageItemsState, List pageStates, List pageIcons, Ref.ObjectRef listState, MutableState selectedPage, MutableState isListMode, v1.B_2 coroutineScope, MutableState dismissedKeys, MutableState isLoading) {
         this.pageItemsState = pageItemsState;
         this.pageStates = pageStates;
         this.pageIcons = pageIcons;
@@ -113,7 +114,7 @@ public final class PagerContent implements Function4 {
             W.o_2 $this$then$iv = androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(startAligned), 8);
             W.o_2 padded = androidx.compose.foundation.layout.c_2.l($this$then$iv, 32);
 
-            K.b0_2 selectedPage = this.selectedPage;
+            MutableState selectedPage = this.selectedPage;
             ToggleSelectAllAction onSelectAllClick = new ToggleSelectAllAction(listState, items, selectedPage);
             SelectAllIconContent svgButtonContent = new SelectAllIconContent(selectedPage, 0);
             E1_2.e(onSelectAllClick, padded, false, null, null, S.b_2.b(-309537519, svgButtonContent, $composer), $composer, 196608, 28);

@@ -4,7 +4,6 @@ import A.g0_2;
 
 import H.z1_2;
 
-import K.U0_2;
 import K.m0_2;
 
 import java.util.List;
@@ -18,6 +17,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Scaffold body for the clean screen: a progress bar, an animated title, an optional tab bar, the
  * pager and a bottom button row.
@@ -29,19 +31,19 @@ public final class ScreenContent implements Function3 {
     public final List items;
     public final P2.d dataSource;
     public final Ref.ObjectRef pageListState;
-    public final U0_2 isVisibleState;
+    public final State isVisibleState;
     public final String title;
-    public final K.b0_2 pageItemsState;
+    public final MutableState pageItemsState;
     public final List pageStatesInput;
     public final List pageIconsInput;
-    public final K.b0_2 selectedPageInput;
-    public final K.b0_2 isListModeInput;
+    public final MutableState selectedPageInput;
+    public final MutableState isListModeInput;
     public final v1.B_2 coroutineScopeInput;
-    public final K.b0_2 dismissedKeysInput;
-    public final K.b0_2 isLoadingInput;
-    public final K.b0_2 pendingState;
+    public final MutableState dismissedKeysInput;
+    public final MutableState isLoadingInput;
+    public final MutableState pendingState;
 
-    public ScreenContent(boolean showProgress, h2.a_2 uiState, w.d pager, List items, P2.d dataSource, Ref.ObjectRef pageListState, U0_2 isVisibleState, String title, K.b0_2 pageItemsState, List pageStatesInput, List pageIconsInput, K.b0_2 selectedPageInput, K.b0_2 isListModeInput, v1.B_2 coroutineScopeInput, K.b0_2 dismissedKeysInput, K.b0_2 isLoadingInput, K.b0_2 pendingState) {
+    public ScreenContent(boolean showProgress, h2.a_2 uiState, w.d pager, List items, P2.d dataSource, Ref.ObjectRef pageListState, State isVisibleState, String title, MutableState pageItemsState, List pageStatesInput, List pageIconsInput, MutableState selectedPageInput, MutableState isListModeInput, v1.B_2 coroutineScopeInput, MutableState dismissedKeysInput, MutableState isLoadingInput, MutableState pendingState) {
         this.showProgress = showProgress;
         this.uiState = uiState;
         this.pager = pager;

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import material.Button;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class SelectAllIconContent implements Function2 {
     public final int kind;
 
-    public final runtime.MutableState allSelected;
+    public final MutableState allSelected;
 
-    public SelectAllIconContent(runtime.MutableState allSelected, int kind) {
+    public SelectAllIconContent(MutableState allSelected, int kind) {
         this.kind = kind;
         this.allSelected = allSelected;
     }

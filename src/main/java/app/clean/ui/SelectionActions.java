@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.Ref;
 public final class SelectionActions implements ActionTarget {
   public final material.ModalBottomSheetState sheetState;
 
-  public SelectionActions(material.ModalBottomSheetState sheetState, Ref.ObjectRef selection, runtime.MutableState showDialog,
-                          runtime.MutableState showSelectAll, runtime.MutableState showDelete) {
+  public SelectionActions(material.ModalBottomSheetState sheetState, Ref.ObjectRef selection, MutableState showDialog,
+                          MutableState showSelectAll, MutableState showDelete) {
     this.sheetState = sheetState;
   }
 

@@ -15,7 +15,6 @@ import H.j2_2;
 import H.k2_2;
 import H.s1_2;
 
-import K.U0_2;
 import K.V0_2;
 import K.m0_2;
 
@@ -30,6 +29,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Card body for the sort dialog: a title, one radio row per sort criterion, date range fields
  * shown only for DATE, a descending checkbox and an apply button. All state is read from and
@@ -39,10 +41,10 @@ public final class SortCriteriaCard implements Function3 {
 
     public final Function2 onApply;
     public final Function0 onDismiss;
-    public final K.b0_2 selectedCriterion;
-    public final K.b0_2 showDatePicker;
+    public final MutableState selectedCriterion;
+    public final MutableState showDatePicker;
     public final Q0_2 dateRangeState;
-    public final K.b0_2 descending;
+    public final MutableState descending;
 
     /**
      * The state holders are shared with the caller, so writes made here, such as picking a
@@ -50,10 +52,10 @@ public final class SortCriteriaCard implements Function3 {
      */
     public SortCriteriaCard(Function2 onApply,
                             Function0 onDismiss,
-                            K.b0_2 selectedCriterion,
-                            K.b0_2 showDatePicker,
+                            MutableState selectedCriterion,
+                            MutableState showDatePicker,
                             Q0_2 dateRangeState,
-                            K.b0_2 descending) {
+                            MutableState descending) {
         this.onApply = onApply;
         this.onDismiss = onDismiss;
         this.selectedCriterion = selectedCriterion;
@@ -106,7 +108,7 @@ public final class SortCriteriaCard implements Function3 {
 
             W.f_2 centerVertically = W.b_2.n;
             K.V_2 empty = K.l_2.a;
-            U0_2 criterionState = selectedCriterion;
+            State criterionState = selectedCriterion;
             // One row per sort criterion: radio button and label
             for (Object entry : SortCriterion.entries) {
                 SortCriterion sortCriterion = (SortCriterion) entry;
@@ -198,7 +200,7 @@ public final class SortCriteriaCard implements Function3 {
             }
             composer.p(false);
             composer.R(1796001922);
-            K.b0_2 datePickerState = this.showDatePicker;
+            MutableState datePickerState = this.showDatePicker;
             // The dialog is shown only while this flag is true; its dismiss handler and both
             // buttons receive the same flag holder.
             boolean dialogVisible = (Boolean) datePickerState.getValue();
@@ -334,7 +336,7 @@ public final class SortCriteriaCard implements Function3 {
             K.d.S(composer, descendingRowModifier, setModifier);
             // The same holder is passed to the checkbox handler and to the apply action, so apply
             // reads the latest toggle.
-            K.b0_2 isChecked = descending;
+            MutableState isChecked = descending;
             boolean checked = (Boolean) isChecked.getValue();
             composer.R(1578285523);
             Object remember9 = composer.G();

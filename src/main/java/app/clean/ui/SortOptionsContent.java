@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Dialog content that seeds the criterion and descending state from the initial values and hands
  * them to SortCriteriaCard.
@@ -19,13 +21,13 @@ public final class SortOptionsContent implements Function2 {
     public final SortCriterion initialCriterion;
     public final Function2 onApply;
     public final Function0 onDismiss;
-    public final K.b0_2 showDatePicker;
+    public final MutableState showDatePicker;
     public final Q0_2 dateRangeState;
 
     public SortOptionsContent(boolean initialDescending, SortCriterion initialCriterion,
                               Function2 onApply,
                               Function0 onDismiss,
-                              K.b0_2 showDatePicker,
+                              MutableState showDatePicker,
                               Q0_2 dateRangeState) {
         this.initialDescending = initialDescending;
         this.initialCriterion = initialCriterion;
@@ -52,7 +54,7 @@ public final class SortOptionsContent implements Function2 {
                 rememberedValue = K.d.L(initialDescending, policy);
                 composer.b0(rememberedValue);
             }
-            K.b0_2 descendingState = (K.b0_2) rememberedValue;
+            MutableState descendingState = (MutableState) rememberedValue;
             composer.p(false);
             composer.R(-428760371);
             Object rememberedCriterion = composer.G();
@@ -60,7 +62,7 @@ public final class SortOptionsContent implements Function2 {
                 rememberedCriterion = K.d.L(initialCriterion, policy);
                 composer.b0(rememberedCriterion);
             }
-            K.b0_2 criterionState = (K.b0_2) rememberedCriterion;
+            MutableState criterionState = (MutableState) rememberedCriterion;
             composer.p(false);
 
             // Fills the width and wraps the height, with 32 horizontal and 64 vertical padding.

@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Ref;
 public final class ToggleSelectAllAction implements Function0 {
     public final Ref.ObjectRef selection;
     public final List items;
-    public final runtime.MutableState allSelected;
+    public final MutableState allSelected;
 
-    public ToggleSelectAllAction(Ref.ObjectRef selection, List list, runtime.MutableState allSelected) {
+    public ToggleSelectAllAction(Ref.ObjectRef selection, List list, MutableState allSelected) {
         this.selection = selection;
         this.items = list;
         this.allSelected = allSelected;

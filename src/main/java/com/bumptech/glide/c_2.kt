@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -37,7 +38,7 @@ object c_2 {
 
     /** Writes value into state. */
     @JvmStatic
-    fun j(state: runtime.MutableState, value: Boolean) {
+    fun j(state: MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 
@@ -81,7 +82,7 @@ object c_2 {
         @Composable get() = currentComposer as composition.UiComposer
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T): K.b0_2 = mutableStateOf(value) as K.b0_2
+    private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
 
     /** The selected overlay of an item: a check icon. */
     @JvmStatic

@@ -1,4 +1,0 @@
-package K;
-
-/** Stand-in for the Compose State under its short generated name. */
-public interface U0_2 extends runtime.State {}
