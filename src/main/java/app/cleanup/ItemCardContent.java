@@ -41,25 +41,25 @@ import kotlin.text.StringsKt;
  * layouts that share the same captured fields.
  */
 public final class ItemCardContent implements Function3 {
-    public final B_2 $confirmShredAction;
+    public final B_2 $navController;
     public final boolean $expanded;
     public final FileItem $item;
     public final int $itemIndex;
-    public final Function0 $onCopyAction;
+    public final Function0 $toggleAction;
     /**
-     * Selects the branch in j: 0 draws the card with toggle and details list, any other value
+     * Selects the branch in invoke: 0 draws the card with toggle and details list, any other value
      * draws the icon row with name and file info.
      */
     public final int $r8$classId;
-    public final MutableState $expandedStateReference;
+    public final MutableState $selectedState;
 
-    public ItemCardContent(boolean expanded, Function0 onCopyAction, B_2 confirmShredAction, FileItem item, MutableState expandedStateReference, int itemIndex, int classId) {
+    public ItemCardContent(boolean expanded, Function0 toggleAction, B_2 navController, FileItem item, MutableState selectedState, int itemIndex, int classId) {
         this.$r8$classId = classId;
         this.$expanded = expanded;
-        this.$onCopyAction = onCopyAction;
-        this.$confirmShredAction = confirmShredAction;
+        this.$toggleAction = toggleAction;
+        this.$navController = navController;
         this.$item = item;
-        this.$expandedStateReference = expandedStateReference;
+        this.$selectedState = selectedState;
         this.$itemIndex = itemIndex;
     }
 
@@ -87,16 +87,16 @@ public final class ItemCardContent implements Function3 {
                         composer.R(739154144);
                         boolean expanded = this.$expanded;
                         boolean expandedChanged = composer.g(expanded);
-                        ToggleItemAction action = (ToggleItemAction) this.$onCopyAction;
+                        ToggleItemAction action = (ToggleItemAction) this.$toggleAction;
                         // The pointer handler is rebuilt when the expanded flag, the toggle
-                        // action, the shred scope or the item changes, so it never acts on a stale
+                        // action, the nav controller or the item changes, so it never acts on a stale
                         // item.
-                        boolean actionsChanged = expandedChanged | composer.f(action) | composer.h(this.$confirmShredAction);
+                        boolean actionsChanged = expandedChanged | composer.f(action) | composer.h(this.$navController);
                         FileItem item = this.$item;
                         boolean invalid = actionsChanged | composer.h(item);
                         Object remembered = composer.G();
                         V_2 empty = K.l_2.a;
-                        MutableState stateValue = this.$expandedStateReference;
+                        MutableState stateValue = this.$selectedState;
                         State selectedState;
                         // A remembered value equal to the empty sentinel means nothing was stored
                         // yet at this slot, so a new handler must be created even when no input
@@ -105,12 +105,12 @@ public final class ItemCardContent implements Function3 {
                             selectedState = stateValue;
                         } else {
                             boolean expandedValue = this.$expanded;
-                            B_2 scope = this.$confirmShredAction;
+                            B_2 navController = this.$navController;
                             FileItem itemValue = this.$item;
                             selectedState = stateValue;
                             // Storing with b0 puts the handler in the slot that G read, so the
                             // next composition reuses it.
-                            composer.b0(remembered = new ItemSelectCoroutine(expandedValue, action, stateValue, scope, itemValue, null));
+                            composer.b0(remembered = new ItemSelectCoroutine(expandedValue, action, stateValue, navController, itemValue, null));
                         }
                         Function2 pointerEffect = (Function2) remembered;
                         composer.p(false);
@@ -186,20 +186,20 @@ public final class ItemCardContent implements Function3 {
                         composer.R(-1321054115);
                         boolean expanded = this.$expanded;
                         boolean expandedChanged = composer.g(expanded);
-                        ToggleItemAction action = (ToggleItemAction) this.$onCopyAction;
-                        boolean actionsChanged = expandedChanged | composer.f(action) | composer.h(this.$confirmShredAction);
+                        ToggleItemAction action = (ToggleItemAction) this.$toggleAction;
+                        boolean actionsChanged = expandedChanged | composer.f(action) | composer.h(this.$navController);
                         FileItem item = this.$item;
                         boolean invalid = actionsChanged | composer.h(item);
                         Object remembered = composer.G();
                         V_2 empty = K.l_2.a;
                         if (invalid || remembered == empty) {
-                            MutableState stateValue = this.$expandedStateReference;
+                            MutableState stateValue = this.$selectedState;
                             boolean expandedValue = this.$expanded;
-                            B_2 scope = this.$confirmShredAction;
+                            B_2 navController = this.$navController;
                             FileItem itemValue = this.$item;
                             // Same invalidation rule as the card branch, but with the row's own
                             // pointer handler class.
-                            composer.b0(remembered = new ItemSelectRowCoroutine(expandedValue, action, stateValue, scope, itemValue, null));
+                            composer.b0(remembered = new ItemSelectRowCoroutine(expandedValue, action, stateValue, navController, itemValue, null));
                         }
                         Function2 pointerEffect = (Function2) remembered;
                         composer.p(false);
@@ -237,7 +237,7 @@ public final class ItemCardContent implements Function3 {
                         Object toggleRemembered = composer.G();
                         // The row reads the captured state directly; the card branch aliases the
                         // same reference.
-                        State selectedState = this.$expandedStateReference;
+                        State selectedState = this.$selectedState;
                         if (toggleInvalid || toggleRemembered == empty) {
                             toggleRemembered = new ToggleAction(2, action, selectedState, expanded);
                             composer.b0(toggleRemembered);

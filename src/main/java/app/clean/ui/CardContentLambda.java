@@ -33,7 +33,7 @@ public final class CardContentLambda implements Function3 {
   public static final CardContentLambda applyButtonContent;
 
   /**
-   * Picks the switch branch in j; any value above 3 falls to the default branch.
+   * Picks the switch branch in invoke; any value above 3 falls to the default branch.
    */
   public final int variant;
 

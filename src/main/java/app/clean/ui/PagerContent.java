@@ -28,23 +28,23 @@ import kotlin.jvm.internal.Ref;
  */
 public final class PagerContent implements Function4 {
     public final MutableState pageItemsState;
-    public final List pageStates;
-    public final List pageIcons;
-    public final Ref.ObjectRef listState;
-    public final MutableState selectedPage;
-    public final MutableState isListMode;
-    public final v1.B_2 coroutineScope;
+    public final List gridStates;
+    public final List listStates;
+    public final Ref.ObjectRef selection;
+    public final MutableState allSelected;
+    public final MutableState isGridView;
+    public final v1.B_2 navController;
     public final MutableState dismissedKeys;
     public final MutableState isLoading;
 
-    public PagerContent(MutableState pageItemsState, List pageStates, List pageIcons, Ref.ObjectRef listState, MutableState selectedPage, MutableState isListMode, v1.B_2 coroutineScope, MutableState dismissedKeys, MutableState isLoading) {
+    public PagerContent(MutableState pageItemsState, List gridStates, List listStates, Ref.ObjectRef selection, MutableState allSelected, MutableState isGridView, v1.B_2 navController, MutableState dismissedKeys, MutableState isLoading) {
         this.pageItemsState = pageItemsState;
-        this.pageStates = pageStates;
-        this.pageIcons = pageIcons;
-        this.listState = listState;
-        this.selectedPage = selectedPage;
-        this.isListMode = isListMode;
-        this.coroutineScope = coroutineScope;
+        this.gridStates = gridStates;
+        this.listStates = listStates;
+        this.selection = selection;
+        this.allSelected = allSelected;
+        this.isGridView = isGridView;
+        this.navController = navController;
         this.dismissedKeys = dismissedKeys;
         this.isLoading = isLoading;
     }
@@ -107,16 +107,16 @@ public final class PagerContent implements Function4 {
         // corrupts the slot table.
         $composer.R(-1991153503);
         boolean isEmpty = items.isEmpty();
-        Ref.ObjectRef listState = this.listState;
+        Ref.ObjectRef selection = this.selection;
         // The select-all button appears only when the page has items.
         if (!isEmpty) {
             W.e_2 startAligned = W.b_2.q;
             W.o_2 $this$then$iv = androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(startAligned), 8);
             W.o_2 padded = androidx.compose.foundation.layout.c_2.l($this$then$iv, 32);
 
-            MutableState selectedPage = this.selectedPage;
-            ToggleSelectAllAction onSelectAllClick = new ToggleSelectAllAction(listState, items, selectedPage);
-            SelectAllIconContent svgButtonContent = new SelectAllIconContent(selectedPage, 0);
+            MutableState allSelected = this.allSelected;
+            ToggleSelectAllAction onSelectAllClick = new ToggleSelectAllAction(selection, items, allSelected);
+            SelectAllIconContent svgButtonContent = new SelectAllIconContent(allSelected, 0);
             E1_2.e(onSelectAllClick, padded, false, null, null, S.b_2.b(-309537519, svgButtonContent, $composer), $composer, 196608, 28);
         }
 
@@ -127,24 +127,24 @@ public final class PagerContent implements Function4 {
             $composer.R(-1595109344);
             // The list/grid toggle is shared by all pages, so switching it changes the layout of
             // every page.
-            boolean listMode = (Boolean) isListMode.getValue();
+            boolean gridMode = (Boolean) isGridView.getValue();
 
-            v1.B_2 scope = this.coroutineScope;
-            if (listMode) {
+            v1.B_2 navController = this.navController;
+            if (gridMode) {
 
                 $composer.R(-1595096293);
 
-                // pageStates and pageIcons are indexed by page, so each must hold at least as many
+                // gridStates and listStates are indexed by page, so each must hold at least as many
                 // entries as the pager has pages or get throws.
-                u.x_2 pageListState = (u.x_2) this.pageStates.get(page);
+                u.x_2 gridState = (u.x_2) this.gridStates.get(page);
 
                 W.o_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(1.0F), 8);
 
-                // The last argument selects which builder variant runs: 0 for the list, 1 for the
-                // grid.
-                LazyListBuilder listRegion = new LazyListBuilder(items, scope, listState, 0);
+                // The last argument selects which builder variant runs: 0 for the grid, 1 for the
+                // list.
+                LazyListBuilder gridContent = new LazyListBuilder(items, navController, selection, 0);
 
-                n.a0_2.c(new u.a_2(), padding, pageListState, null, false, null, null, null, false, listRegion, $composer, 48, 504);
+                n.a0_2.c(new u.a_2(), padding, gridState, null, false, null, null, null, false, gridContent, $composer, 48, 504);
 
                 $composer.p(false);
 
@@ -152,11 +152,11 @@ public final class PagerContent implements Function4 {
 
                 $composer.R(-1594146143);
 
-                t.v_2 gridState = (t.v_2) this.pageIcons.get(page);
+                t.v_2 listState = (t.v_2) this.listStates.get(page);
 
                 W.o_2 cardPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(1.0F), 8);
-                LazyListBuilder onItemClick = new LazyListBuilder(items, scope, listState, 1);
-                n2.z_2.b(cardPadding, gridState, null, false, null, null, null, false, onItemClick, $composer, 6, 252);
+                LazyListBuilder listContent = new LazyListBuilder(items, navController, selection, 1);
+                n2.z_2.b(cardPadding, listState, null, false, null, null, null, false, listContent, $composer, 6, 252);
                 $composer.p(false);
 
             }

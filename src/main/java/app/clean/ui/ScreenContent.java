@@ -26,38 +26,38 @@ import androidx.compose.runtime.State;
  */
 public final class ScreenContent implements Function3 {
     public final boolean showProgress;
-    public final h2.a_2 uiState;
+    public final h2.a_2 folder;
     public final w.d pager;
-    public final List items;
-    public final P2.d dataSource;
-    public final Ref.ObjectRef pageListState;
+    public final List tabTitles;
+    public final P2.d coroutineScope;
+    public final Ref.ObjectRef selection;
     public final State isVisibleState;
     public final String title;
     public final MutableState pageItemsState;
-    public final List pageStatesInput;
-    public final List pageIconsInput;
-    public final MutableState selectedPageInput;
-    public final MutableState isListModeInput;
-    public final v1.B_2 coroutineScopeInput;
+    public final List gridStates;
+    public final List listStates;
+    public final MutableState allSelected;
+    public final MutableState isGridView;
+    public final v1.B_2 navController;
     public final MutableState dismissedKeysInput;
     public final MutableState isLoadingInput;
     public final MutableState pendingState;
 
-    public ScreenContent(boolean showProgress, h2.a_2 uiState, w.d pager, List items, P2.d dataSource, Ref.ObjectRef pageListState, State isVisibleState, String title, MutableState pageItemsState, List pageStatesInput, List pageIconsInput, MutableState selectedPageInput, MutableState isListModeInput, v1.B_2 coroutineScopeInput, MutableState dismissedKeysInput, MutableState isLoadingInput, MutableState pendingState) {
+    public ScreenContent(boolean showProgress, h2.a_2 folder, w.d pager, List tabTitles, P2.d coroutineScope, Ref.ObjectRef selection, State isVisibleState, String title, MutableState pageItemsState, List gridStates, List listStates, MutableState allSelected, MutableState isGridView, v1.B_2 navController, MutableState dismissedKeysInput, MutableState isLoadingInput, MutableState pendingState) {
         this.showProgress = showProgress;
-        this.uiState = uiState;
+        this.folder = folder;
         this.pager = pager;
-        this.items = items;
-        this.dataSource = dataSource;
-        this.pageListState = pageListState;
+        this.tabTitles = tabTitles;
+        this.coroutineScope = coroutineScope;
+        this.selection = selection;
         this.isVisibleState = isVisibleState;
         this.title = title;
         this.pageItemsState = pageItemsState;
-        this.pageStatesInput = pageStatesInput;
-        this.pageIconsInput = pageIconsInput;
-        this.selectedPageInput = selectedPageInput;
-        this.isListModeInput = isListModeInput;
-        this.coroutineScopeInput = coroutineScopeInput;
+        this.gridStates = gridStates;
+        this.listStates = listStates;
+        this.allSelected = allSelected;
+        this.isGridView = isGridView;
+        this.navController = navController;
         this.dismissedKeysInput = dismissedKeysInput;
         this.isLoadingInput = isLoadingInput;
         this.pendingState = pendingState;
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function3 {
             }
             $composer.p(false);
 
-            boolean primaryGroup = (Boolean) this.isVisibleState.getValue();
+            boolean titleVisible = (Boolean) this.isVisibleState.getValue();
 
             // Title enter transition: fade in plus slide with a remembered offset lambda
             l.I_2 enterSlideSpec = l.D_2.a(m.d.o(200, 0, null, 6), 2);
@@ -163,38 +163,38 @@ public final class ScreenContent implements Function3 {
             String title = this.title;
             // The title is animated in and out by isVisibleState; enter lasts 200 ms and exit 150
             // ms.
-            androidx.compose.animation.a_2.b(primaryGroup, null, fadeInTransition, fadeOutTransition, null,
+            androidx.compose.animation.a_2.b(titleVisible, null, fadeInTransition, fadeOutTransition, null,
                     S.b_2.b(66638809, new TextLabelContent(title, 0), $composer), $composer, 1600518);
 
             $composer.R(-1940547087);
-            h2.a_2 uiState = this.uiState;
+            h2.a_2 folder = this.folder;
             w.d pager = this.pager;
-            // The tab bar is shown only when uiState.g or uiState.h is set.
-            if (uiState.g || uiState.h) {
+            // The tab bar is shown only when folder.g or folder.h is set.
+            if (folder.g || folder.h) {
 
                 W.o_2 tabContainerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(columnTarget, 1.0F), 16, 8);
                 int count = pager.j();
 
                 $composer.R(-1940535494);
-                P2.d filterId = this.dataSource;
+                P2.d scope = this.coroutineScope;
 
                 // Non-short-circuit OR evaluates both change checks, so each records its slot even
                 // when the first already reports a change.
-                boolean addFilterRetained = $composer.h(filterId) | $composer.f(pager);
+                boolean scopeOrPagerChanged = $composer.h(scope) | $composer.f(pager);
 
                 Object it = $composer.G();
 
-                // The tab click handler is rebuilt whenever the data source or pager changes;
+                // The tab click handler is rebuilt whenever the coroutine scope or pager changes;
                 // otherwise the remembered one is reused.
-                if (addFilterRetained || it == emptyValue) {
-                    it = new TabClickHandler(filterId, 1, pager);
+                if (scopeOrPagerChanged || it == emptyValue) {
+                    it = new TabClickHandler(scope, 1, pager);
                     $composer.b0(it);
                 }
 
-                Function1 onItemClick = (Function1) it;
+                Function1 onTabClick = (Function1) it;
                 $composer.p(false);
 
-                app.util.AppHelpers.TabBar(tabContainerModifier, count, items, (kotlin.jvm.functions.Function1) onItemClick, $composer, 390);
+                app.util.AppHelpers.TabBar(tabContainerModifier, count, tabTitles, onTabClick, $composer, 390);
             }
             $composer.p(false);
 
@@ -202,11 +202,11 @@ public final class ScreenContent implements Function3 {
 
             // A fresh PagerContent is built on every recomposition and passed as the pager page
             // content.
-            PagerContent pagerPagesContent = new PagerContent(pageItemsState, pageStatesInput, pageIconsInput, pageListState, selectedPageInput, isListModeInput, coroutineScopeInput, dismissedKeysInput, isLoadingInput);
+            PagerContent pagerPagesContent = new PagerContent(pageItemsState, gridStates, listStates, selection, allSelected, isGridView, navController, dismissedKeysInput, isLoadingInput);
             n.a0_2.a(0.0F, 0, 0, 3072, $composer, S.b_2.b(-907049053, pagerPagesContent, $composer), null, $this$then$iv$iv$iv0, null, null, null, null, pager, null, null, false, false);
 
             W.o_2 buttonContainerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(columnTarget, 1.0F), 16, 4);
-            List buttons = (List) this.pageListState.element;
+            List selectedItems = (List) this.selection.element;
             $composer.R(-1940372689);
 
             Object remembered = $composer.G();
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             $composer.p(false);
 
-            C2.a_2.d(buttonContainerModifier, buttons, onClick, $composer, 390);
+            C2.a_2.d(buttonContainerModifier, selectedItems, onClick, $composer, 390);
             $composer.p(true);
         }
 
