@@ -291,7 +291,7 @@ fun Uri?.isMediaStoreUri(): Boolean {
 /**
  * Check if every change of the event comes from a mouse.
  */
-fun PointerEvent.allPointersPressed(): Boolean {
+fun PointerEvent.allPointersAreMouse(): Boolean {
     return changes.all { it.type == PointerType.Mouse }
 }
 
@@ -312,7 +312,7 @@ fun RoundRect.hasCircularCorners(): Boolean {
 /**
  * Creates a lazy value with the given thread-safety mode.
  */
-fun <T> LazyThreadSafetyMode.createSharingStrategy(initializer: () -> T): Lazy<T> {
+fun <T> LazyThreadSafetyMode.createLazy(initializer: () -> T): Lazy<T> {
     return when (this) {
         LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(initializer)
         LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(initializer)
@@ -344,7 +344,7 @@ fun <R, T> (suspend R.() -> T).runAndCatch(
 /**
  * Waits on the main pass until every pointer has been released.
  */
-suspend fun AwaitPointerEventScope.waitForMainDispatch(): PointerEvent {
+suspend fun AwaitPointerEventScope.awaitAllPointersUp(): PointerEvent {
     var event: PointerEvent
     do {
         event = awaitPointerEvent(PointerEventPass.Main)
@@ -513,7 +513,7 @@ fun throwInstantiationError(clazz: Class<*>, e: ReflectiveOperationException): N
  * Builds a saver that stores the value as a list.
  */
 @Suppress("UNCHECKED_CAST")
-fun <Original, Saveable> launchIn(
+fun <Original, Saveable> listSaver(
     save: SaverScope.(value: Original) -> List<Saveable>,
     restore: (list: List<Saveable>) -> Original?
 ): Saver<Original, Any> {
@@ -580,10 +580,10 @@ fun densityOf(context: Context): Density {
     )
 }
 
-fun Float.minFloat(minimumValue: Float): Float =
+fun Float.coerceAtLeastFloat(minimumValue: Float): Float =
     if (this < minimumValue) minimumValue else this
 
-fun Float.maxFloat(maximumValue: Float): Float =
+fun Float.coerceAtMostFloat(maximumValue: Float): Float =
     if (this > maximumValue) maximumValue else this
 
 fun Double.coerceInDouble(minimumValue: Double, maximumValue: Double): Double {
@@ -740,7 +740,7 @@ fun TabBar(
     )
     Box(modifier = modifier.applyClip(CircleShape).height(IntrinsicSize.Min)) {
         // The indicator is drawn first so the tab labels in the Row sit on top of it.
-        Separator(tabWidth, indicatorOffset, MaterialTheme.colorScheme.primary)
+        TabIndicator(tabWidth, indicatorOffset, MaterialTheme.colorScheme.primary)
         Row(modifier = Modifier.applyClip(CircleShape)) {
             options.mapIndexed { index, title ->
                 TabItem(
@@ -758,7 +758,7 @@ fun TabBar(
  * Sliding indicator drawn behind the selected tab.
  */
 @Composable
-fun Separator(width: Dp, offset: Dp, color: Color) {
+fun TabIndicator(width: Dp, offset: Dp, color: Color) {
     Box(
         modifier = Modifier
             .fillMaxHeight()

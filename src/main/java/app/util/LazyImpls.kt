@@ -1,4 +1,4 @@
-// The lazy implementations that AppHelpers.createSharingStrategy names: Kotlin's own
+// The lazy implementations that AppHelpers.createLazy names: Kotlin's own
 // are private or internal to the standard library.
 package app.util
 

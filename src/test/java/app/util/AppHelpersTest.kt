@@ -109,7 +109,7 @@ class AppHelpersTest {
 
     @Test
     fun coerceHelpersClampOrRejectAnEmptyRange() {
-        assertEquals(listOf(2f, 3f, 2f), listOf(1f.minFloat(2f), 3f.minFloat(2f), 3f.maxFloat(2f)))
+        assertEquals(listOf(2f, 3f, 2f), listOf(1f.coerceAtLeastFloat(2f), 3f.coerceAtLeastFloat(2f), 3f.coerceAtMostFloat(2f)))
         assertEquals(listOf(0.0, 1.0, 2.0), listOf(-1.0, 1.0, 5.0).map { it.coerceInDouble(0.0, 2.0) })
         assertEquals(listOf(0f, 1f, 2f), listOf(-1f, 1f, 5f).map { it.coerceInFloat(0f, 2f) })
         assertEquals(listOf(0, 1, 2), listOf(-1, 1, 5).map { coerceInInt(it, 0, 2) })
@@ -137,7 +137,7 @@ class AppHelpersTest {
     fun lazyFactoriesInitializeOnceWithTheirMode() {
         val kinds = LazyThreadSafetyMode.values().map { mode ->
             var calls = 0
-            val lazy = mode.createSharingStrategy { ++calls }
+            val lazy = mode.createLazy { ++calls }
             assertFalse(lazy.isInitialized())
             assertEquals(listOf(1, 1), listOf(lazy.value, lazy.value))
             lazy.javaClass.simpleName
@@ -183,7 +183,7 @@ class AppHelpersTest {
 
     @Test
     fun saverRoundTrip() {
-        val saver = launchIn<Pair<String, Int>, Any>({ listOf(it.first, it.second) }, { Pair(it[0] as String, it[1] as Int) })
+        val saver = listSaver<Pair<String, Int>, Any>({ listOf(it.first, it.second) }, { Pair(it[0] as String, it[1] as Int) })
         val scope = object : SaverScope {
             override fun canBeSaved(value: Any) = true
         }

@@ -40,7 +40,7 @@ public final class DateRangeContent implements Function3 {
       return Unit.INSTANCE;
     };
     n2.z_2.b(null, new t.v_2(), null, false, null, null, null, true,
-        new app.ui.scaffold.ScaffoldMeasurePolicy(new F2.d(year, year), new I.b_2(), new I.d(), null, null, pick, new I.a_2(),
+        new app.ui.scaffold.MonthListContent(new F2.d(year, year), new I.b_2(), new I.d(), null, null, pick, new I.a_2(),
             new app.ui.scaffold.PaddingSpec(), new app.ui.scaffold.TopBarSlot(), new app.ui.scaffold.BottomBarSlot(), monthStarts),
         composer, 0, 0);
     return Unit.INSTANCE;

@@ -11,16 +11,16 @@ public final class GlideContent implements Function2 {
 
   public final int variant;
 
-  public final v1.B_2 source;
+  public final v1.B_2 navController;
 
-  public final FileViewModel options;
+  public final FileViewModel viewModel;
 
   public final int flags;
 
-  public GlideContent(v1.B_2 source, FileViewModel options, int flags, int variant) {
+  public GlideContent(v1.B_2 navController, FileViewModel viewModel, int flags, int variant) {
     this.variant = variant;
-    this.source = source;
-    this.options = options;
+    this.navController = navController;
+    this.viewModel = viewModel;
     this.flags = flags;
   }
 
@@ -32,15 +32,15 @@ public final class GlideContent implements Function2 {
     int $changed = K.d.W(flags | 1);
     switch (variant) {
       case 0: {
-        com.bumptech.glide.c_2.i(source, options, $composer, $changed);
+        com.bumptech.glide.c_2.i(navController, viewModel, $composer, $changed);
         return Unit.INSTANCE;
       }
       case 1: {
-        com.bumptech.glide.c_2.i(source, options, $composer, $changed);
+        com.bumptech.glide.c_2.i(navController, viewModel, $composer, $changed);
         return Unit.INSTANCE;
       }
       default: {
-        com.bumptech.glide.d.e(source, options, $composer, $changed);
+        com.bumptech.glide.d.e(navController, viewModel, $composer, $changed);
         return Unit.INSTANCE;
       }
     }

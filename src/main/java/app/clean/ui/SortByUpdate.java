@@ -17,28 +17,28 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SortByUpdate implements Function2 {
 
-  public final FileViewModel flow;
+  public final FileViewModel viewModel;
 
   public final Q0_2 range;
 
-  public SortByUpdate(FileViewModel flow, Q0_2 range) {
-    this.flow = flow;
+  public SortByUpdate(FileViewModel viewModel, Q0_2 range) {
+    this.viewModel = viewModel;
     this.range = range;
   }
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     SortBy sortBy = (SortBy) arg1;
-    boolean cachedValue = (Boolean) arg2;
+    boolean descending = (Boolean) arg2;
     Intrinsics.checkNotNullParameter(sortBy, "sortBy");
-    FileViewModel viewModel = this.flow;
+    FileViewModel viewModel = this.viewModel;
     viewModel.getClass();
     MutableStateFlow stateFlow;
     Object value;
     // retry until the compare-and-set of the new state succeeds
     do {
       stateFlow = viewModel.state;
-    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FileState.copy$default((FileState) value, sortBy, cachedValue, null, null, 12)));
+    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FileState.copy$default((FileState) value, sortBy, descending, null, null, 12)));
     // A second, separate update; another writer may change the state between the two.
     Q0_2 range = this.range;
     Long min = range.c();

@@ -100,10 +100,11 @@ import kotlinx.coroutines.sync.Mutex;
 
 public abstract class d {
     /**
-     * a_3 and b cache the reflective lookups made by J; a non-null b marks both as filled.
+     * traceTagApp and isTagEnabledMethod cache the reflective lookups made by J; a non-null
+     * isTagEnabledMethod marks both as filled.
      */
-    public static long a_3;
-    public static Method b;
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
     public static holders.CachedValue c;
 
     /**
@@ -427,7 +428,8 @@ public abstract class d {
 
     /**
      * Reports whether app-tag tracing is on. API 29+ asks TraceCompat. Older levels look up
-     * Trace.TRACE_TAG_APP and Trace.isTagEnabled by reflection once and cache them in a_3 and b.
+     * Trace.TRACE_TAG_APP and Trace.isTagEnabled by reflection once and cache them in traceTagApp
+     * and isTagEnabledMethod.
      */
     public static boolean J() {
         if (Build.VERSION.SDK_INT >= 29) {
@@ -435,14 +437,14 @@ public abstract class d {
         }
         boolean enabled;
         try {
-            // b is set last, so a lookup that fails partway leaves it null and is retried on the
-            // next call.
-            if (b == null) {
-                a_3 = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+            // isTagEnabledMethod is set last, so a lookup that fails partway leaves it null and is
+            // retried on the next call.
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 Class[] parameterTypes = {long.class};
-                b = Trace.class.getMethod("isTagEnabled", parameterTypes);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
             }
-            enabled = (Boolean) b.invoke(null, a_3);
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
         } catch (Exception e) {
             // An exception thrown by isTagEnabled itself is rethrown, unwrapped if unchecked. Only
             // lookup and access failures are logged and read as disabled.

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * Registers the item list: every item shares one content lambda built from the eleven constructor
  * values.
  */
-public final class ScaffoldMeasurePolicy extends Lambda implements Function1 {
-    public final F2.d monthRange;
+public final class MonthListContent extends Lambda implements Function1 {
+    public final F2.d yearRange;
     public final I.b_2 colorScheme;
     public final I.d dayColors;
     public final Long minDate;
@@ -22,11 +22,11 @@ public final class ScaffoldMeasurePolicy extends Lambda implements Function1 {
     public final BottomBarSlot bottomBarSlot;
     public final List contentSlots;
 
-    public ScaffoldMeasurePolicy(F2.d dateRange, I.b_2 colorScheme, I.d dayColors, Long minDate, Long maxDate,
-                                 Function1 dayBinder, I.a_2 dayStyle, PaddingSpec paddingValues,
-                                 TopBarSlot topBarSlot, BottomBarSlot bottomBarSlot, List contentSlots) {
+    public MonthListContent(F2.d yearRange, I.b_2 colorScheme, I.d dayColors, Long minDate, Long maxDate,
+                           Function1 dayBinder, I.a_2 dayStyle, PaddingSpec paddingValues,
+                           TopBarSlot topBarSlot, BottomBarSlot bottomBarSlot, List contentSlots) {
         super(1);
-        this.monthRange = dateRange;
+        this.yearRange = yearRange;
         this.colorScheme = colorScheme;
         this.dayColors = dayColors;
         this.minDate = minDate;
@@ -45,7 +45,7 @@ public final class ScaffoldMeasurePolicy extends Lambda implements Function1 {
         float spacing = LayoutMetrics.spacing;
         // Twelve items per unit counting both ends, e.g. e = 5 and d = 3 give (5 - 3 + 1) * 12 =
         // 36; e equal to d still gives 12.
-        int months = (monthRange.e - monthRange.d + 1) * 12;
+        int months = (yearRange.e - yearRange.d + 1) * 12;
         List slots = contentSlots;
         I.b_2 scheme = colorScheme;
         I.d colors = dayColors;
