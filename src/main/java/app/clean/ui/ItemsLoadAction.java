@@ -21,17 +21,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ItemsLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final viewmodel.ItemsViewModel viewModel;
-    public final model.Category filter;
+    public final model.Category category;
 
-    public ItemsLoadAction(viewmodel.ItemsViewModel viewModel, model.Category filter, Continuation continuation) {
+    public ItemsLoadAction(viewmodel.ItemsViewModel viewModel, model.Category category, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.filter = filter;
+        this.category = category;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ItemsLoadAction(this.viewModel, this.filter, continuation);
+        return new ItemsLoadAction(this.viewModel, this.category, continuation);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ItemsLoadAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.e0(obj);
         viewmodel.ItemsViewModel viewModel = this.viewModel;
-        model.Category category = this.filter;
+        model.Category category = this.category;
         MutableStateFlow currentCategory = viewModel.currentCategory;
         model.Category current = (model.Category) currentCategory.getValue();
         // Reload only when another category is selected

@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Ref;
  * selection state.
  */
 public final class ListContentComposable implements Function2 {
-    public final model.Category item;
+    public final model.Category category;
     public final viewmodel.ItemsViewModel viewModel;
-    public final MutableState showMenu;
+    public final MutableState isGridView;
     public final ModalBottomSheetState sheetState;
     public final Ref.ObjectRef selection;
     public final MutableState showDialog;
     public final MutableState showSelectAll;
     public final MutableState showDelete;
 
-    public ListContentComposable(model.Category item, viewmodel.ItemsViewModel viewModel, MutableState showMenu, ModalBottomSheetState sheetState, Ref.ObjectRef selection, MutableState showDialog, MutableState showSelectAll, MutableState showDelete) {
-        this.item = item;
+    public ListContentComposable(model.Category category, viewmodel.ItemsViewModel viewModel, MutableState isGridView, ModalBottomSheetState sheetState, Ref.ObjectRef selection, MutableState showDialog, MutableState showSelectAll, MutableState showDelete) {
+        this.category = category;
         this.viewModel = viewModel;
-        this.showMenu = showMenu;
+        this.isGridView = isGridView;
         this.sheetState = sheetState;
         this.selection = selection;
         this.showDialog = showDialog;
@@ -42,7 +42,7 @@ public final class ListContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        model.Category category = this.item;
+        model.Category category = this.category;
         composer.startReplaceGroup(1273211793);
         // changedInstance compares by identity, so the ListAction is recreated only when another
         // view model instance is passed.
@@ -52,14 +52,14 @@ public final class ListContentComposable implements Function2 {
             remembered = new ListAction(2, this.viewModel);
             composer.updateRememberedValue(remembered);
         }
-        Function0 viewModelAction = (Function0) remembered;
+        Function0 onToggleView = (Function0) remembered;
         composer.end(false);
-        // Menu visibility is read at composition, so a change to showMenu recomposes this content.
-        boolean menuShown = ((Boolean) this.showMenu.getValue()).booleanValue();
+        // The grid flag is read at composition, so a change to isGridView recomposes this content.
+        boolean gridView = ((Boolean) this.isGridView.getValue()).booleanValue();
         // A new SelectionActions is built on every composition and shares the same state holders
         // as the screen.
         SelectionActions actions = new SelectionActions(this.sheetState, this.selection, this.showDialog, this.showSelectAll, this.showDelete);
-        com.bumptech.glide.c_2.h(null, category.title, viewModelAction, menuShown, actions, composer, 0);
+        com.bumptech.glide.c_2.h(null, category.title, onToggleView, gridView, actions, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ import graphics.ColorMath;
 import graphics.GraphicsFactory;
 
 import app.clean.ui.ComposeDelegate;
+import app.cleaner.R;
 import screens.ContentLambda;
 import screens.ScreenLambda;
 
@@ -382,17 +383,17 @@ public abstract class d {
             prefix = root.concat("/");
         }
         mediafiles.MediaFolder[] folders = new mediafiles.MediaFolder[11];
-        folders[0] = new mediafiles.MediaFolder(2131099678, 56, "Images", prefix + "Media/WhatsApp Images");
-        folders[1] = new mediafiles.MediaFolder(2131099698, 56, "Videos", prefix + "Media/WhatsApp Video");
-        folders[2] = new mediafiles.MediaFolder(2131099652, 56, "Documents", prefix + "Media/WhatsApp Documents");
-        folders[3] = new mediafiles.MediaFolder(2131099648, 56, "Audios", prefix + "Media/WhatsApp Audio");
-        folders[4] = new mediafiles.MediaFolder(2131099695, 32, "Statuses", prefix + "Media/.Statuses");
-        folders[5] = new mediafiles.MediaFolder(2131099700, 32, "Voice Notes", prefix + "Media/WhatsApp Voice Notes");
-        folders[6] = new mediafiles.MediaFolder(2131099699, 32, "Video Notes", prefix + "Media/WhatsApp Video Notes");
-        folders[7] = new mediafiles.MediaFolder(2131099655, 56, "GIFs", prefix + "Media/WhatsApp Animated Gifs");
-        folders[8] = new mediafiles.MediaFolder(2131099701, 32, "Wallpapers", prefix + "Media/WallPaper");
-        folders[9] = new mediafiles.MediaFolder(2131099696, 32, "Stickers", prefix + "Media/WhatsApp Stickers");
-        folders[10] = new mediafiles.MediaFolder(2131099694, 32, "Profile Photos", prefix + "Media/WhatsApp Profile Photos");
+        folders[0] = new mediafiles.MediaFolder(R.drawable.ic_image, 56, "Images", prefix + "Media/WhatsApp Images");
+        folders[1] = new mediafiles.MediaFolder(R.drawable.ic_video, 56, "Videos", prefix + "Media/WhatsApp Video");
+        folders[2] = new mediafiles.MediaFolder(R.drawable.ic_document, 56, "Documents", prefix + "Media/WhatsApp Documents");
+        folders[3] = new mediafiles.MediaFolder(R.drawable.ic_audio, 56, "Audios", prefix + "Media/WhatsApp Audio");
+        folders[4] = new mediafiles.MediaFolder(R.drawable.ic_statuses, 32, "Statuses", prefix + "Media/.Statuses");
+        folders[5] = new mediafiles.MediaFolder(R.drawable.ic_voice_notes, 32, "Voice Notes", prefix + "Media/WhatsApp Voice Notes");
+        folders[6] = new mediafiles.MediaFolder(R.drawable.ic_video_notes, 32, "Video Notes", prefix + "Media/WhatsApp Video Notes");
+        folders[7] = new mediafiles.MediaFolder(R.drawable.ic_gif, 56, "GIFs", prefix + "Media/WhatsApp Animated Gifs");
+        folders[8] = new mediafiles.MediaFolder(R.drawable.ic_wallpapers, 32, "Wallpapers", prefix + "Media/WallPaper");
+        folders[9] = new mediafiles.MediaFolder(R.drawable.ic_stickers, 32, "Stickers", prefix + "Media/WhatsApp Stickers");
+        folders[10] = new mediafiles.MediaFolder(R.drawable.ic_profile_photos, 32, "Profile Photos", prefix + "Media/WhatsApp Profile Photos");
         return ArraysKt.asList(folders);
     }
 
@@ -931,7 +932,7 @@ public abstract class d {
             // emitted before the image.
             UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(helpers.Common.clip(androidx.compose.foundation.layout.c_2.l(modifier,
                     32), shapes.Shapes.circle), ColorMath.withAlpha(((AppTheme) composer.consume(LocalAppTheme.local)).surface, 0.6F), GraphicsFactory.rectShape), 8)).then(new ZIndexElement(2.0F));
-            IconHelper.icon(images.ImageUi.painter(2131099698, composer), "video", badgeModifier, 0L, composer, 48, 8);
+            IconHelper.icon(images.ImageUi.painter(R.drawable.ic_video, composer), "video", badgeModifier, 0L, composer, 48, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1089,8 +1090,8 @@ public abstract class d {
             }
             String path = listFile.path;
             ScaleMode scaleMode = measure.ScaleModes.crop;
-            placeholders.ResourcePlaceholder placeholder = new placeholders.ResourcePlaceholder(2131099678);
-            placeholders.ResourcePlaceholder errorPlaceholder = new placeholders.ResourcePlaceholder(2131099654);
+            placeholders.ResourcePlaceholder placeholder = new placeholders.ResourcePlaceholder(R.drawable.ic_image);
+            placeholders.ResourcePlaceholder errorPlaceholder = new placeholders.ResourcePlaceholder(R.drawable.ic_image_error);
             composer.startReplaceGroup(781716270);
             int indexChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
