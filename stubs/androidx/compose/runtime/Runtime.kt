@@ -1,7 +1,7 @@
 // Stand-in for the Jetpack Compose runtime's public surface (androidx.compose.runtime): the names
 // that the Compose compiler plugin's output and AppHelpers.kt use, handed on to the stand-in
-// composer composition.UiComposer. The real runtime-desktop jar is served, but the first commit's
-// Java composables cast the composer they get to K.p_2 and read its fields, which the real
+// composer composition.UiComposer. The real runtime-desktop jar is served, but the Java
+// composables cast the composer they get to K.p_2 and read its fields, which the real
 // composer can't be.
 package androidx.compose.runtime
 

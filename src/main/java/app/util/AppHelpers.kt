@@ -916,8 +916,8 @@ fun SelectedFileList(items: List<FileEntry>, onRemoveItem: (FileEntry) -> Unit) 
 }
 
 /**
- * A button showing label, enabled or not; called with its composer as the first commit's Java
- * does, and restarted through BooleanContent.
+ * A button showing label, enabled or not; called with its composer as the Java composables call
+ * it, and restarted through BooleanContent.
  */
 fun labeledButton(enabled: Boolean, onClick: () -> Any?, elevation: Float, label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1526397214)
