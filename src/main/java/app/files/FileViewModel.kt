@@ -106,7 +106,7 @@ class FileViewModel(application: Application) : FileListViewModel(application), 
 
 /** Copies a list of files into a folder when run. */
 class FileTask(private val owner: FileViewModel, private val files: FileList, private val target: FileEntry) {
-    fun c() {
+    fun run() {
         owner.isCopying.value = true
         owner.viewModelScope.launch { copyFiles(owner, files, target) }
     }

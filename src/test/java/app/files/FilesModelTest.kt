@@ -182,7 +182,7 @@ class FilesModelTest {
         settle { model.pageState.value.isNotEmpty() }
         assertEquals(listOf("old.txt"), names(model.pageState.value))
 
-        FileTask(model, FileList(listOf(FileEntry(a), FileEntry(b))), FileEntry(target)).c()
+        FileTask(model, FileList(listOf(FileEntry(a), FileEntry(b))), FileEntry(target)).run()
         settle { model.pageState.value.size == 3 }
         assertEquals(listOf("a.jpg", "b.mp4", "old.txt"), names(model.pageState.value))
         assertEquals(listOf(100L, 200L), listOf(File(target, "a.jpg").length(), File(target, "b.mp4").length()))

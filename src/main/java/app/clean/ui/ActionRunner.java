@@ -33,7 +33,7 @@ public final class ActionRunner implements Function0 {
         return state.primary ? (state.secondary ? 3 : 2) : 1;
       }
       case 1: {
-        ((ActionTarget) target).c();
+        ((ActionTarget) target).run();
         return Unit.INSTANCE;
       }
       case 2: {
@@ -45,7 +45,7 @@ public final class ActionRunner implements Function0 {
         return Unit.INSTANCE;
       }
       default: {
-        ((FileTask) target).c();
+        ((FileTask) target).run();
         return Unit.INSTANCE;
       }
     }

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import kotlin.Function;
 
-/** Something an action button runs: c() acts. */
+/** Something an action button runs: run() acts. */
 public interface ActionTarget extends Function {
-  Object c();
+  Object run();
 }

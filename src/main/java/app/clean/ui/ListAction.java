@@ -16,7 +16,7 @@ public final class ListAction implements Function0 {
   @Override
   public Object invoke() {
     if (variant == 1) {
-      ((SelectionActions) target).c();
+      ((SelectionActions) target).run();
     } else {
       viewmodel.ItemsViewModel viewModel = (viewmodel.ItemsViewModel) target;
       viewModel.gridView.setValue(!(Boolean) viewModel.gridView.getValue());

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The clean screen's actions on its selection, behind the top bar's action button: c() opens the
+ * The clean screen's actions on its selection, behind the top bar's action button: run() opens the
  * sheet that offers them (sort, delete the selection, clear it).
  */
 public final class SelectionActions implements ActionTarget {
@@ -17,7 +17,7 @@ public final class SelectionActions implements ActionTarget {
   }
 
   @Override
-  public Object c() {
+  public Object run() {
     sheetState.show();
     return Unit.INSTANCE;
   }
