@@ -1,6 +1,7 @@
 package app.cleanup;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         // Checks the resumption result first, so a failed result stops here before the state is
         // written.
-        com.bumptech.glide.c_2.e0(result);
+        ResultKt.throwOnFailure(result);
         Boolean valueOf = this.$value;
         this.$valueState.setValue(valueOf);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.cleanup;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so a failure passed in is raised before the state
         // is changed.
-        com.bumptech.glide.c_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean boolValueOf = this.value;
         // The state gets the fixed value from construction, not its inverse, so running this twice
         // leaves the same result.

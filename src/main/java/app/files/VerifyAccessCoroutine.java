@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class VerifyAccessCoroutine extends SuspendLambda implements Functi
 
   @Override
   public Object invokeSuspend(Object result) {
-    com.bumptech.glide.c_2.e0(result);
+    ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
       Object done = VerifyAccessCoroutineKt.verifyAccess(viewModel, this);

@@ -2,6 +2,7 @@ package app.clean.ui;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class ClearSelectionAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.c_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         Ref.ObjectRef selection = this.selection;
         // Writes happen only if something is selected or the menu is open, which avoids needless
         // state writes and recompositions.

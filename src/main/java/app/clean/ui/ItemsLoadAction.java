@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -46,7 +47,7 @@ public final class ItemsLoadAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.c_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         viewmodel.ItemsViewModel viewModel = this.viewModel;
         model.Category category = this.category;
         MutableStateFlow currentCategory = viewModel.currentCategory;

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import app.files.SortViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class SortLoadCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs before load so that a failed result recorded for this step is handled first.
-        com.bumptech.glide.c_2.e0(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.load();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // com.bumptech.glide.c_2: the helpers and the app's own composables that R8 gathered into this
-// class beside d, which the Java composables call by their short generated names. e0, j, k, M, w, X,
+// class beside d, which the Java composables call by their short generated names. j, k, M, w, X,
 // g0, c0 and a0 are the Kotlin runtime's and the UI toolkit's helpers; the composables are the
 // clean screen (i), its top bar (h), its grid cells (l) and list rows (o), the sort dialog (x) and
 // its route (u), and small pieces of the item cards.
@@ -30,12 +30,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 object c_2 {
-    /** Throws the failure that a coroutine step was resumed with, if any. */
-    @JvmStatic
-    fun e0(result: Any?) {
-        if (result is Result.Failure) throw result.exception
-    }
-
     /** Writes value into state. */
     @JvmStatic
     fun j(state: MutableState<Any?>, value: Boolean) {
